@@ -1,0 +1,327 @@
+package com.solsatra.android.NewYorkNights2;
+
+// Constant index values for font, greeting string, HUD object and icon resources.
+public class RC {
+    /**
+     * This shares the value 58 with RC_FONT_Z_MOD_INDEX, so both names pick the same font module.
+     * They are separate constants, so renumbering one leaves the other unchanged.
+     */
+    public static final int RC_FONT_BIG_Z_MOD_INDEX = 58;
+    /**
+     * The three font palettes are declared out of numeric order: white is 0, black is 1 and red is
+     * 2. Look up a palette by its name, not by where it sits in this list.
+     */
+    public static final int RC_FONT_BLACK_PALETTE_INDEX = 1;
+    public static final int RC_FONT_RED_PALETTE_INDEX = 2;
+    public static final int RC_FONT_WHITE_PALETTE_INDEX = 0;
+    /**
+     * Capital letters B through Z use the consecutive indices 34 to 58. A letter's index is
+     * therefore 34 + (letter - 'B'). For example, 'M' gives 34 + 11 = 45, which matches
+     * RC_FONT_M_MOD_INDEX. Inserting a module into this run would shift every later letter.
+     */
+    public static final int RC_FONT_B_MOD_INDEX = 34;
+    public static final int RC_FONT_C_MOD_INDEX = 35;
+    public static final int RC_FONT_CLOSEBRACKETS_MOD_INDEX = 9;
+    public static final int RC_FONT_CLOSECURLY_MOD_INDEX = 91;
+    public static final int RC_FONT_CLOSE_MOD_INDEX = 61;
+    public static final int RC_FONT_COLON_MOD_INDEX = 26;
+    public static final int RC_FONT_COMMA_MOD_INDEX = 12;
+    public static final int RC_FONT_COPYRIGHT_SIGN_MOD_INDEX = 121;
+    public static final int RC_FONT_D_MOD_INDEX = 36;
+    public static final int RC_FONT_DIVIDE_MOD_INDEX = 15;
+    public static final int RC_FONT_DOLLARSIGN_MOD_INDEX = 4;
+    public static final int RC_FONT_E_MOD_INDEX = 37;
+    public static final int RC_FONT_EQUAL_MOD_INDEX = 29;
+    public static final int RC_FONT_EXCLAMATION_MOD_INDEX = 1;
+    public static final int RC_FONT_F_MOD_INDEX = 38;
+    public static final int RC_FONT_FEMALE_SIGN_MOD_INDEX = 148;
+    /**
+     * This is a frame index, not a module index. Its value 0 is the same as
+     * RC_FONT_SPACE_MOD_INDEX, but an equal number does not make constants of different kinds
+     * interchangeable.
+     */
+    public static final int RC_FONT_FONT_FRM_INDEX = 0;
+    public static final int RC_FONT_G_MOD_INDEX = 39;
+    public static final int RC_FONT_GREATER_MOD_INDEX = 30;
+    public static final int RC_FONT_H_MOD_INDEX = 40;
+    public static final int RC_FONT_HYPEN_MOD_INDEX = 13;
+    public static final int RC_FONT_I_MOD_INDEX = 41;
+    public static final int RC_FONT_J_MOD_INDEX = 42;
+    public static final int RC_FONT_K_MOD_INDEX = 43;
+    public static final int RC_FONT_L_MOD_INDEX = 44;
+    public static final int RC_FONT_LESSER_MOD_INDEX = 28;
+    public static final int RC_FONT_LINEDIVIDE_MOD_INDEX = 90;
+    /**
+     * Lowercase letters a through z use the consecutive indices 63 to 88. A letter's index is 63 +
+     * (letter - 'a'). For example, 'z' gives 63 + 25 = 88.
+     */
+    public static final int RC_FONT_LOWERA_MOD_INDEX = 63;
+    public static final int RC_FONT_LOWERB_MOD_INDEX = 64;
+    public static final int RC_FONT_LOWERC_MOD_INDEX = 65;
+    public static final int RC_FONT_LOWERD_MOD_INDEX = 66;
+    public static final int RC_FONT_LOWERE_MOD_INDEX = 67;
+    public static final int RC_FONT_LOWERF_MOD_INDEX = 68;
+    public static final int RC_FONT_LOWERG_MOD_INDEX = 69;
+    public static final int RC_FONT_LOWERH_MOD_INDEX = 70;
+    public static final int RC_FONT_LOWERI_MOD_INDEX = 71;
+    public static final int RC_FONT_LOWERJ_MOD_INDEX = 72;
+    public static final int RC_FONT_LOWERK_MOD_INDEX = 73;
+    public static final int RC_FONT_LOWERL_MOD_INDEX = 74;
+    public static final int RC_FONT_LOWERM_MOD_INDEX = 75;
+    public static final int RC_FONT_LOWERN_MOD_INDEX = 76;
+    public static final int RC_FONT_LOWERO_MOD_INDEX = 77;
+    public static final int RC_FONT_LOWERP_MOD_INDEX = 78;
+    public static final int RC_FONT_LOWERQ_MOD_INDEX = 79;
+    public static final int RC_FONT_LOWERR_MOD_INDEX = 80;
+    public static final int RC_FONT_LOWERS_MOD_INDEX = 81;
+    public static final int RC_FONT_LOWERT_MOD_INDEX = 82;
+    public static final int RC_FONT_LOWERU_MOD_INDEX = 83;
+    public static final int RC_FONT_LOWERV_MOD_INDEX = 84;
+    public static final int RC_FONT_LOWERW_MOD_INDEX = 85;
+    public static final int RC_FONT_LOWERX_MOD_INDEX = 86;
+    public static final int RC_FONT_LOWERY_MOD_INDEX = 87;
+    public static final int RC_FONT_LOWERZ_MOD_INDEX = 88;
+    public static final int RC_FONT_M_MOD_INDEX = 45;
+    public static final int RC_FONT_MALE_SIGN_MOD_INDEX = 149;
+    public static final int RC_FONT_MULTIPLY_MOD_INDEX = 10;
+    public static final int RC_FONT_N_MOD_INDEX = 46;
+    public static final int RC_FONT_O_MOD_INDEX = 47;
+    public static final int RC_FONT_OPEN_MOD_INDEX = 59;
+    public static final int RC_FONT_OPENBRACKETS_MOD_INDEX = 8;
+    public static final int RC_FONT_OPENCURLY_MOD_INDEX = 89;
+    public static final int RC_FONT_P_MOD_INDEX = 48;
+    public static final int RC_FONT_PERCENT_MOD_INDEX = 5;
+    /**
+     * The eight Polish lowercase modules run from 206 to 213. They come directly after the eight
+     * uppercase ones, which run from 198 to 205.
+     */
+    public static final int RC_FONT_POLISH_LOWER1_MOD_INDEX = 206;
+    public static final int RC_FONT_POLISH_LOWER2_MOD_INDEX = 207;
+    public static final int RC_FONT_POLISH_LOWER3_MOD_INDEX = 208;
+    public static final int RC_FONT_POLISH_LOWER4_MOD_INDEX = 209;
+    public static final int RC_FONT_POLISH_LOWER5_MOD_INDEX = 210;
+    public static final int RC_FONT_POLISH_LOWER6_MOD_INDEX = 211;
+    public static final int RC_FONT_POLISH_LOWER7_MOD_INDEX = 212;
+    public static final int RC_FONT_POLISH_LOWER8_MOD_INDEX = 213;
+    public static final int RC_FONT_POLISH_UPPER1_MOD_INDEX = 198;
+    public static final int RC_FONT_POLISH_UPPER2_MOD_INDEX = 199;
+    public static final int RC_FONT_POLISH_UPPER3_MOD_INDEX = 200;
+    public static final int RC_FONT_POLISH_UPPER4_MOD_INDEX = 201;
+    public static final int RC_FONT_POLISH_UPPER5_MOD_INDEX = 202;
+    public static final int RC_FONT_POLISH_UPPER6_MOD_INDEX = 203;
+    public static final int RC_FONT_POLISH_UPPER7_MOD_INDEX = 204;
+    public static final int RC_FONT_POLISH_UPPER8_MOD_INDEX = 205;
+    public static final int RC_FONT_PUNCTUATION_MOD_INDEX = 14;
+    public static final int RC_FONT_Q_MOD_INDEX = 49;
+    public static final int RC_FONT_QUESTION_MOD_INDEX = 31;
+    public static final int RC_FONT_QUOTATION_MOD_INDEX = 7;
+    public static final int RC_FONT_QUOTATION_MARK_MOD_INDEX = 2;
+    public static final int RC_FONT_R_MOD_INDEX = 50;
+    /**
+     * This value, 216, lies inside the upper Russian lowercase block, between RUSSIANLOW24 (215)
+     * and RUSSIANLOW25 (217).
+     */
+    public static final int RC_FONT_RUSSIAN333_MOD_INDEX = 216;
+    public static final int RC_FONT_RUSSIANLOW10_MOD_INDEX = 179;
+    public static final int RC_FONT_RUSSIANLOW11_MOD_INDEX = 180;
+    public static final int RC_FONT_RUSSIANLOW12_MOD_INDEX = 181;
+    public static final int RC_FONT_RUSSIANLOW13_MOD_INDEX = 182;
+    public static final int RC_FONT_RUSSIANLOW14_MOD_INDEX = 183;
+    public static final int RC_FONT_RUSSIANLOW15_MOD_INDEX = 184;
+    public static final int RC_FONT_RUSSIANLOW16_MOD_INDEX = 185;
+    public static final int RC_FONT_RUSSIANLOW17_MOD_INDEX = 186;
+    public static final int RC_FONT_RUSSIANLOW18_MOD_INDEX = 187;
+    public static final int RC_FONT_RUSSIANLOW19_MOD_INDEX = 188;
+    /**
+     * RUSSIANLOW1 through RUSSIANLOW22 are consecutive from 170 to 191, so their index is 169 + n.
+     * That formula stops at 22. RUSSIANLOW23 and 24 are at 214 and 215, and RUSSIANLOW25 is at
+     * 217.
+     */
+    public static final int RC_FONT_RUSSIANLOW1_MOD_INDEX = 170;
+    public static final int RC_FONT_RUSSIANLOW20_MOD_INDEX = 189;
+    public static final int RC_FONT_RUSSIANLOW21_MOD_INDEX = 190;
+    public static final int RC_FONT_RUSSIANLOW22_MOD_INDEX = 191;
+    public static final int RC_FONT_RUSSIANLOW23_MOD_INDEX = 214;
+    public static final int RC_FONT_RUSSIANLOW24_MOD_INDEX = 215;
+    public static final int RC_FONT_RUSSIANLOW25_MOD_INDEX = 217;
+    public static final int RC_FONT_RUSSIANLOW2_MOD_INDEX = 171;
+    public static final int RC_FONT_RUSSIANLOW3_MOD_INDEX = 172;
+    public static final int RC_FONT_RUSSIANLOW4_MOD_INDEX = 173;
+    public static final int RC_FONT_RUSSIANLOW5_MOD_INDEX = 174;
+    public static final int RC_FONT_RUSSIANLOW6_MOD_INDEX = 175;
+    public static final int RC_FONT_RUSSIANLOW7_MOD_INDEX = 176;
+    public static final int RC_FONT_RUSSIANLOW8_MOD_INDEX = 177;
+    public static final int RC_FONT_RUSSIANLOW9_MOD_INDEX = 178;
+    public static final int RC_FONT_RUSSIANUP10_MOD_INDEX = 159;
+    public static final int RC_FONT_RUSSIANUP11_MOD_INDEX = 160;
+    public static final int RC_FONT_RUSSIANUP12_MOD_INDEX = 161;
+    public static final int RC_FONT_RUSSIANUP13_MOD_INDEX = 162;
+    public static final int RC_FONT_RUSSIANUP14_MOD_INDEX = 163;
+    public static final int RC_FONT_RUSSIANUP15_MOD_INDEX = 164;
+    public static final int RC_FONT_RUSSIANUP16_MOD_INDEX = 165;
+    public static final int RC_FONT_RUSSIANUP17_MOD_INDEX = 166;
+    public static final int RC_FONT_RUSSIANUP18_MOD_INDEX = 167;
+    public static final int RC_FONT_RUSSIANUP19_MOD_INDEX = 168;
+    /**
+     * RUSSIANUP1 through RUSSIANUP20 are consecutive from 150 to 169, so their index is 149 + n.
+     * For example, RUSSIANUP10 gives 149 + 10 = 159.
+     */
+    public static final int RC_FONT_RUSSIANUP1_MOD_INDEX = 150;
+    public static final int RC_FONT_RUSSIANUP20_MOD_INDEX = 169;
+    public static final int RC_FONT_RUSSIANUP2_MOD_INDEX = 151;
+    public static final int RC_FONT_RUSSIANUP3_MOD_INDEX = 152;
+    public static final int RC_FONT_RUSSIANUP4_MOD_INDEX = 153;
+    public static final int RC_FONT_RUSSIANUP5_MOD_INDEX = 154;
+    public static final int RC_FONT_RUSSIANUP6_MOD_INDEX = 155;
+    public static final int RC_FONT_RUSSIANUP7_MOD_INDEX = 156;
+    public static final int RC_FONT_RUSSIANUP8_MOD_INDEX = 157;
+    public static final int RC_FONT_RUSSIANUP9_MOD_INDEX = 158;
+    public static final int RC_FONT_S_MOD_INDEX = 51;
+    public static final int RC_FONT_SEMICOLON_MOD_INDEX = 27;
+    public static final int RC_FONT_SHARP_MOD_INDEX = 3;
+    public static final int RC_FONT_SPACE_MOD_INDEX = 0;
+    public static final int RC_FONT_T_MOD_INDEX = 52;
+    /**
+     * The number in each Turkish name is not its offset. Lowercase 1, 3 and 6 take the consecutive
+     * indices 195, 196 and 197. Uppercase 1, 3 and 4 take 192, 193 and 194.
+     */
+    public static final int RC_FONT_TURKISH_LOWER1_MOD_INDEX = 195;
+    public static final int RC_FONT_TURKISH_LOWER3_MOD_INDEX = 196;
+    public static final int RC_FONT_TURKISH_LOWER6_MOD_INDEX = 197;
+    public static final int RC_FONT_TURKISH_UPPER1_MOD_INDEX = 192;
+    public static final int RC_FONT_TURKISH_UPPER3_MOD_INDEX = 193;
+    public static final int RC_FONT_TURKISH_UPPER4_MOD_INDEX = 194;
+    public static final int RC_FONT_U_MOD_INDEX = 53;
+    public static final int RC_FONT_UPSIDEDOWN_EXCLAIM_MOD_INDEX = 119;
+    public static final int RC_FONT_UPSIDEDOWN_QUESTION_MARK_MOD_INDEX = 120;
+    public static final int RC_FONT_V_MOD_INDEX = 54;
+    public static final int RC_FONT_W_MOD_INDEX = 55;
+    public static final int RC_FONT_X_MOD_INDEX = 56;
+    public static final int RC_FONT_Y_MOD_INDEX = 57;
+    public static final int RC_FONT_Z_MOD_INDEX = 58;
+    /**
+     * Every greeting comes as a pair, and the _2 index is always the _1 index plus 1. In this
+     * first block the pairs are numbered in this order: body 0, culture 2, style 4, charisma 6,
+     * criminality 8, generosity 10, dance 12 and drunk 14. That is not the order they are declared
+     * in here.
+     */
+    public static final int RC_GREETING_STRINGS_INTRODUCTION_BODY_TOO_LOW_1_INDEX = 0;
+    public static final int RC_GREETING_STRINGS_INTRODUCTION_BODY_TOO_LOW_2_INDEX = 1;
+    public static final int RC_GREETING_STRINGS_INTRODUCTION_CHARISMA_TOO_LOW_1_INDEX = 6;
+    public static final int RC_GREETING_STRINGS_INTRODUCTION_CHARISMA_TOO_LOW_2_INDEX = 7;
+    public static final int RC_GREETING_STRINGS_INTRODUCTION_CRIMINALITY_TOO_LOW_1_INDEX = 8;
+    public static final int RC_GREETING_STRINGS_INTRODUCTION_CRIMINALITY_TOO_LOW_2_INDEX = 9;
+    public static final int RC_GREETING_STRINGS_INTRODUCTION_CULTURE_TOO_LOW_1_INDEX = 2;
+    public static final int RC_GREETING_STRINGS_INTRODUCTION_CULTURE_TOO_LOW_2_INDEX = 3;
+    public static final int RC_GREETING_STRINGS_INTRODUCTION_DANCE_TOO_LOW_1_INDEX = 12;
+    public static final int RC_GREETING_STRINGS_INTRODUCTION_DANCE_TOO_LOW_2_INDEX = 13;
+    public static final int RC_GREETING_STRINGS_INTRODUCTION_DRUNK_TOO_LOW_1_INDEX = 14;
+    public static final int RC_GREETING_STRINGS_INTRODUCTION_DRUNK_TOO_LOW_2_INDEX = 15;
+    public static final int RC_GREETING_STRINGS_INTRODUCTION_GENEROSITY_TOO_LOW_1_INDEX = 10;
+    public static final int RC_GREETING_STRINGS_INTRODUCTION_GENEROSITY_TOO_LOW_2_INDEX = 11;
+    public static final int RC_GREETING_STRINGS_INTRODUCTION_STYLE_TOO_LOW_1_INDEX = 4;
+    public static final int RC_GREETING_STRINGS_INTRODUCTION_STYLE_TOO_LOW_2_INDEX = 5;
+    /**
+     * From here to the end of the greeting block, the pairs follow the declaration order without
+     * gaps, running from 16 to 61.
+     */
+    public static final int RC_GREETING_STRINGS_INTRODUCTION_DIRTY_1_INDEX = 16;
+    public static final int RC_GREETING_STRINGS_INTRODUCTION_DIRTY_2_INDEX = 17;
+    public static final int RC_GREETING_STRINGS_INTRODUCTION_BATHROOM_1_INDEX = 18;
+    public static final int RC_GREETING_STRINGS_INTRODUCTION_BATHROOM_2_INDEX = 19;
+    public static final int RC_GREETING_STRINGS_INTRODUCTION_HATER_1_INDEX = 20;
+    public static final int RC_GREETING_STRINGS_INTRODUCTION_HATER_2_INDEX = 21;
+    public static final int RC_GREETING_STRINGS_INTRODUCTION_SIBLING_1_INDEX = 22;
+    public static final int RC_GREETING_STRINGS_INTRODUCTION_SIBLING_2_INDEX = 23;
+    public static final int RC_GREETING_STRINGS_INTRODUCTION_HIGHCRIMINALITY_1_INDEX = 24;
+    public static final int RC_GREETING_STRINGS_INTRODUCTION_HIGHCRIMINALITY_2_INDEX = 25;
+    public static final int RC_GREETING_STRINGS_INTRODUCTION_FIRST_PRESENTATION_1_INDEX = 26;
+    public static final int RC_GREETING_STRINGS_INTRODUCTION_FIRST_PRESENTATION_2_INDEX = 27;
+    public static final int RC_GREETING_STRINGS_INTRODUCTION_EX_SAD_1_INDEX = 28;
+    public static final int RC_GREETING_STRINGS_INTRODUCTION_EX_SAD_2_INDEX = 29;
+    public static final int RC_GREETING_STRINGS_INTRODUCTION_EX_ANGRY_1_INDEX = 30;
+    public static final int RC_GREETING_STRINGS_INTRODUCTION_EX_ANGRY_2_INDEX = 31;
+    public static final int RC_GREETING_STRINGS_INTRODUCTION_EX_FRIGHTENED_1_INDEX = 32;
+    public static final int RC_GREETING_STRINGS_INTRODUCTION_EX_FRIGHTENED_2_INDEX = 33;
+    public static final int RC_GREETING_STRINGS_INTRODUCTION_GIRLFRIEND_LOW_MOOD_1_INDEX = 34;
+    public static final int RC_GREETING_STRINGS_INTRODUCTION_GIRLFRIEND_LOW_MOOD_2_INDEX = 35;
+    public static final int RC_GREETING_STRINGS_INTRODUCTION_GIRLFRIEND_GOOD_MOOD_1_INDEX = 36;
+    public static final int RC_GREETING_STRINGS_INTRODUCTION_GIRLFRIEND_GOOD_MOOD_2_INDEX = 37;
+    public static final int RC_GREETING_STRINGS_INTRODUCTION_DATING_LOW_MOOD_1_INDEX = 38;
+    public static final int RC_GREETING_STRINGS_INTRODUCTION_DATING_LOW_MOOD_2_INDEX = 39;
+    public static final int RC_GREETING_STRINGS_INTRODUCTION_DATING_GOOD_MOOD_1_INDEX = 40;
+    public static final int RC_GREETING_STRINGS_INTRODUCTION_DATING_GOOD_MOOD_2_INDEX = 41;
+    public static final int RC_GREETING_STRINGS_INTRODUCTION_LOVE_LOW_MOOD_1_INDEX = 42;
+    public static final int RC_GREETING_STRINGS_INTRODUCTION_LOVE_LOW_MOOD_2_INDEX = 43;
+    public static final int RC_GREETING_STRINGS_INTRODUCTION_LOVE_GOOD_MOOD_1_INDEX = 44;
+    public static final int RC_GREETING_STRINGS_INTRODUCTION_LOVE_GOOD_MOOD_2_INDEX = 45;
+    public static final int RC_GREETING_STRINGS_INTRODUCTION_GOOD_FRIEND_1_INDEX = 46;
+    public static final int RC_GREETING_STRINGS_INTRODUCTION_GOOD_FRIEND_2_INDEX = 47;
+    public static final int RC_GREETING_STRINGS_INTRODUCTION_SAD_1_INDEX = 48;
+    public static final int RC_GREETING_STRINGS_INTRODUCTION_SAD_2_INDEX = 49;
+    public static final int RC_GREETING_STRINGS_INTRODUCTION_ANGRY_1_INDEX = 50;
+    public static final int RC_GREETING_STRINGS_INTRODUCTION_ANGRY_2_INDEX = 51;
+    public static final int RC_GREETING_STRINGS_INTRODUCTION_FEARFULL_1_INDEX = 52;
+    public static final int RC_GREETING_STRINGS_INTRODUCTION_FEARFULL_2_INDEX = 53;
+    public static final int RC_GREETING_STRINGS_INTRODUCTION_HAPPY_1_INDEX = 54;
+    public static final int RC_GREETING_STRINGS_INTRODUCTION_HAPPY_2_INDEX = 55;
+    public static final int RC_GREETING_STRINGS_INTRODUCTION_PEACEFULL_1_INDEX = 56;
+    public static final int RC_GREETING_STRINGS_INTRODUCTION_PEACEFULL_2_INDEX = 57;
+    public static final int RC_GREETING_STRINGS_INTRODUCTION_CONFIDENT_1_INDEX = 58;
+    public static final int RC_GREETING_STRINGS_INTRODUCTION_CONFIDENT_2_INDEX = 59;
+    public static final int RC_GREETING_STRINGS_INTRODUCTION_GOOD_FRIEND_SEX_COMPAT_1_INDEX = 60;
+    public static final int RC_GREETING_STRINGS_INTRODUCTION_GOOD_FRIEND_SEX_COMPAT_2_INDEX = 61;
+    /**
+     * The HUD frame indices 0 to 4 and the HUD palette indices 0 to 1 overlap. For example, the
+     * cross-bar frame and the baby-blue palette are both 0, so each value only makes sense as the
+     * kind of index its suffix names.
+     */
+    public static final int RC_HUD_OBJ_SPR_CROSS_BAR_FRM_INDEX = 0;
+    public static final int RC_HUD_OBJ_SPR_CIRCLE_ONLY_FRM_INDEX = 1;
+    public static final int RC_HUD_OBJ_SPR_CHAR_CIRCLE_ONLY_FRM_INDEX = 2;
+    public static final int RC_HUD_OBJ_SPR_CHAR_CIRCLE_MASK_FRM_INDEX = 3;
+    public static final int RC_HUD_OBJ_SPR_CHAR_CIRCLE_FRM_INDEX = 4;
+    public static final int RC_HUD_OBJ_SPR_BABY_BLUE_PALETTE_INDEX = 0;
+    public static final int RC_HUD_OBJ_SPR_HOT_PINK_PALETTE_INDEX = 1;
+    /**
+     * The down state (107) is one higher than the up state (106), even though it is declared
+     * first.
+     */
+    public static final int RC_ICONS_5BUTTONDOWN_FRM_INDEX = 107;
+    public static final int RC_ICONS_5BUTTONUP_FRM_INDEX = 106;
+    /**
+     * ACTION1 through ACTION5 are consecutive frames, so ACTION n is at frame 33 + n. For example,
+     * ACTION3 gives 36.
+     */
+    public static final int RC_ICONS_ACTION1_FRM_INDEX = 34;
+    public static final int RC_ICONS_ACTION2_FRM_INDEX = 35;
+    public static final int RC_ICONS_ACTION3_FRM_INDEX = 36;
+    public static final int RC_ICONS_ACTION4_FRM_INDEX = 37;
+    public static final int RC_ICONS_ACTION5_FRM_INDEX = 38;
+    /**
+     * The animation indices here (ANI) are a separate kind of index from the frame (FRM) and
+     * module (MOD) indices. For example, ACTION_BUBBLE is animation 22, while ACTION1 is frame 34.
+     */
+    public static final int RC_ICONS_ACTION_BUBBLE_ANI_INDEX = 22;
+    public static final int RC_ICONS_ACTION_EXIT_FRM_INDEX = 372;
+    public static final int RC_ICONS_AFRAID___EMOTICON_FEARFUL_ANI_INDEX = 16;
+    /**
+     * The angry face has both a frame index (165) and a module index (77), and the two numbers are
+     * unrelated. Use the constant that matches the kind of lookup being done.
+     */
+    public static final int RC_ICONS_ANGRYFACE_FRM_INDEX = 165;
+    public static final int RC_ICONS_ANGRYFACE_MOD_INDEX = 77;
+    public static final int RC_ICONS_ANGRY___EMOTICON_ANGRY_ANI_INDEX = 5;
+    public static final int RC_ICONS_ARROW1_MOD_INDEX = 6;
+    public static final int RC_ICONS_ARROW2_MOD_INDEX = 7;
+    public static final int RC_ICONS_ATTRACTION_ANI_INDEX = 18;
+    /**
+     * The attribute frames for charisma, criminality and generosity are consecutive, from 295 to
+     * 297. The dirtiness frame, at 288, is not part of that run, so it cannot be reached by
+     * offsetting from charisma.
+     */
+    public static final int RC_ICONS_ATTRIBUTE_CHARISMA_FRM_INDEX = 295;
+    public static final int RC_ICONS_ATTRIBUTE_CRIMINALITY_FRM_INDEX = 296;
+    public static final int RC_ICONS_ATTRIBUTE_DIRTINESS_FRM_INDEX = 288;
+    public static final int RC_ICONS_ATTRIBUTE_GENEROSITY_FRM_INDEX = 297;
+}

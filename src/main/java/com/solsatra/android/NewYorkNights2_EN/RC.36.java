@@ -1,0 +1,284 @@
+package com.solsatra.android.NewYorkNights2_EN;
+
+/**
+ * Every field is a static final int with a literal value, so Java copies the number into each
+ * class that reads it at compile time. After changing a value here, recompile all users, or they
+ * will keep the old number.
+ */
+public class RC {
+   // Mod indices of the woman's arm, hand, torso and foot models.
+   public static final int RC_WOMAN_ARM_5_ARM9_MOD_INDEX = 0x8,
+      RC_WOMAN_ARM_5_HAND1_MOD_INDEX = 0x14,
+      RC_WOMAN_ARM_5_HAND2_MOD_INDEX = 0x15,
+      RC_WOMAN_ARM_5_HAND3_MOD_INDEX = 0x16,
+      RC_WOMAN_ARM_5_HAND4_MOD_INDEX = 0x17,
+      RC_WOMAN_ARM_5_HAND5_MOD_INDEX = 0x18,
+      RC_WOMAN_ARM_5_HAND6_MOD_INDEX = 0x19,
+      RC_WOMAN_ARM_5_HAND7_MOD_INDEX = 0x1A,
+      RC_WOMAN_ARM_5_HAND8_MOD_INDEX = 0x1B,
+      RC_WOMAN_ARM_5_HAND9_MOD_INDEX = 0x1C,
+      RC_WOMAN_ARM_5_HAND10_MOD_INDEX = 0x1D,
+      RC_WOMAN_ARM_5_HAND11_MOD_INDEX = 0x1E,
+      RC_WOMAN_ARM_5_HAND12_MOD_INDEX = 0x1F,
+      RC_WOMAN_ARM_5_HAND13_MOD_INDEX = 0x20,
+      RC_WOMAN_ARM_5_HAND14_MOD_INDEX = 0x21,
+      RC_WOMAN_ARM_5_HAND15_MOD_INDEX = 0x22,
+      RC_WOMAN_ARM_5_HAND19_MOD_INDEX = 0x23,
+      RC_WOMAN_ARM_5_HAND20_MOD_INDEX = 0x24,
+      RC_WOMAN_ARM_5_HAND21_MOD_INDEX = 0x25,
+      RC_WOMAN_ARM_5_HAND23_MOD_INDEX = 0x26,
+      RC_WOMAN_ARM_5_HAND30_MOD_INDEX = 0x27;
+   /**
+    * Each full arm set has 40 entries, from 0x0 to 0x27 (0 to 39). ARM pieces take 0x0 to 0x13 (0
+    * to 19) and HAND pieces take 0x14 to 0x27 (20 to 39). The index is the entry's position in
+    * that order, not the number in its name. For example, ARM30 is 0x11 (17) and HAND19 is 0x23
+    * (35). Gaps in the name numbering leave no gaps in the indices.
+    */
+   public static final int RC_WOMAN_ARM_6_ARM1_MOD_INDEX = 0x0,
+      RC_WOMAN_ARM_6_ARM2_MOD_INDEX = 0x1,
+      RC_WOMAN_ARM_6_ARM3_MOD_INDEX = 0x2,
+      RC_WOMAN_ARM_6_ARM4_MOD_INDEX = 0x3,
+      RC_WOMAN_ARM_6_ARM5_MOD_INDEX = 0x4,
+      RC_WOMAN_ARM_6_ARM6_MOD_INDEX = 0x5,
+      RC_WOMAN_ARM_6_ARM7_MOD_INDEX = 0x6,
+      RC_WOMAN_ARM_6_ARM8_MOD_INDEX = 0x7,
+      RC_WOMAN_ARM_6_ARM9_MOD_INDEX = 0x8,
+      RC_WOMAN_ARM_6_ARM10_MOD_INDEX = 0x9,
+      RC_WOMAN_ARM_6_ARM11_MOD_INDEX = 0xA,
+      RC_WOMAN_ARM_6_ARM12_MOD_INDEX = 0xB,
+      RC_WOMAN_ARM_6_ARM13_MOD_INDEX = 0xC,
+      RC_WOMAN_ARM_6_ARM14_MOD_INDEX = 0xD,
+      RC_WOMAN_ARM_6_ARM15_MOD_INDEX = 0xE,
+      RC_WOMAN_ARM_6_ARM16_MOD_INDEX = 0xF,
+      RC_WOMAN_ARM_6_ARM17_MOD_INDEX = 0x10,
+      RC_WOMAN_ARM_6_ARM30_MOD_INDEX = 0x11,
+      RC_WOMAN_ARM_6_ARM31_MOD_INDEX = 0x12,
+      RC_WOMAN_ARM_6_ARM34_MOD_INDEX = 0x13,
+      RC_WOMAN_ARM_6_HAND1_MOD_INDEX = 0x14,
+      RC_WOMAN_ARM_6_HAND2_MOD_INDEX = 0x15,
+      RC_WOMAN_ARM_6_HAND3_MOD_INDEX = 0x16,
+      RC_WOMAN_ARM_6_HAND4_MOD_INDEX = 0x17,
+      RC_WOMAN_ARM_6_HAND5_MOD_INDEX = 0x18,
+      RC_WOMAN_ARM_6_HAND6_MOD_INDEX = 0x19,
+      RC_WOMAN_ARM_6_HAND7_MOD_INDEX = 0x1A,
+      RC_WOMAN_ARM_6_HAND8_MOD_INDEX = 0x1B,
+      RC_WOMAN_ARM_6_HAND9_MOD_INDEX = 0x1C,
+      RC_WOMAN_ARM_6_HAND10_MOD_INDEX = 0x1D,
+      RC_WOMAN_ARM_6_HAND11_MOD_INDEX = 0x1E,
+      RC_WOMAN_ARM_6_HAND12_MOD_INDEX = 0x1F,
+      RC_WOMAN_ARM_6_HAND13_MOD_INDEX = 0x20,
+      RC_WOMAN_ARM_6_HAND14_MOD_INDEX = 0x21,
+      RC_WOMAN_ARM_6_HAND15_MOD_INDEX = 0x22,
+      RC_WOMAN_ARM_6_HAND19_MOD_INDEX = 0x23,
+      RC_WOMAN_ARM_6_HAND20_MOD_INDEX = 0x24,
+      RC_WOMAN_ARM_6_HAND21_MOD_INDEX = 0x25,
+      RC_WOMAN_ARM_6_HAND23_MOD_INDEX = 0x26,
+      RC_WOMAN_ARM_6_HAND30_MOD_INDEX = 0x27;
+   /**
+    * This set has the same values as arm set 6, name for name. A constant from one set therefore
+    * gives the same number as its match in another. Code that mixes sets only stays correct while
+    * every layout keeps that order.
+    */
+   public static final int RC_WOMAN_ARM_7_ARM1_MOD_INDEX = 0x0,
+      RC_WOMAN_ARM_7_ARM2_MOD_INDEX = 0x1,
+      RC_WOMAN_ARM_7_ARM3_MOD_INDEX = 0x2,
+      RC_WOMAN_ARM_7_ARM4_MOD_INDEX = 0x3,
+      RC_WOMAN_ARM_7_ARM5_MOD_INDEX = 0x4,
+      RC_WOMAN_ARM_7_ARM6_MOD_INDEX = 0x5,
+      RC_WOMAN_ARM_7_ARM7_MOD_INDEX = 0x6,
+      RC_WOMAN_ARM_7_ARM8_MOD_INDEX = 0x7,
+      RC_WOMAN_ARM_7_ARM9_MOD_INDEX = 0x8,
+      RC_WOMAN_ARM_7_ARM10_MOD_INDEX = 0x9,
+      RC_WOMAN_ARM_7_ARM11_MOD_INDEX = 0xA,
+      RC_WOMAN_ARM_7_ARM12_MOD_INDEX = 0xB,
+      RC_WOMAN_ARM_7_ARM13_MOD_INDEX = 0xC,
+      RC_WOMAN_ARM_7_ARM14_MOD_INDEX = 0xD,
+      RC_WOMAN_ARM_7_ARM15_MOD_INDEX = 0xE,
+      RC_WOMAN_ARM_7_ARM16_MOD_INDEX = 0xF,
+      RC_WOMAN_ARM_7_ARM17_MOD_INDEX = 0x10,
+      RC_WOMAN_ARM_7_ARM30_MOD_INDEX = 0x11,
+      RC_WOMAN_ARM_7_ARM31_MOD_INDEX = 0x12,
+      RC_WOMAN_ARM_7_ARM34_MOD_INDEX = 0x13,
+      RC_WOMAN_ARM_7_HAND1_MOD_INDEX = 0x14,
+      RC_WOMAN_ARM_7_HAND2_MOD_INDEX = 0x15,
+      RC_WOMAN_ARM_7_HAND3_MOD_INDEX = 0x16,
+      RC_WOMAN_ARM_7_HAND4_MOD_INDEX = 0x17,
+      RC_WOMAN_ARM_7_HAND5_MOD_INDEX = 0x18,
+      RC_WOMAN_ARM_7_HAND6_MOD_INDEX = 0x19,
+      RC_WOMAN_ARM_7_HAND7_MOD_INDEX = 0x1A,
+      RC_WOMAN_ARM_7_HAND8_MOD_INDEX = 0x1B,
+      RC_WOMAN_ARM_7_HAND9_MOD_INDEX = 0x1C,
+      RC_WOMAN_ARM_7_HAND10_MOD_INDEX = 0x1D,
+      RC_WOMAN_ARM_7_HAND11_MOD_INDEX = 0x1E,
+      RC_WOMAN_ARM_7_HAND12_MOD_INDEX = 0x1F,
+      RC_WOMAN_ARM_7_HAND13_MOD_INDEX = 0x20,
+      RC_WOMAN_ARM_7_HAND14_MOD_INDEX = 0x21,
+      RC_WOMAN_ARM_7_HAND15_MOD_INDEX = 0x22,
+      RC_WOMAN_ARM_7_HAND19_MOD_INDEX = 0x23,
+      RC_WOMAN_ARM_7_HAND20_MOD_INDEX = 0x24,
+      RC_WOMAN_ARM_7_HAND21_MOD_INDEX = 0x25,
+      RC_WOMAN_ARM_7_HAND23_MOD_INDEX = 0x26,
+      RC_WOMAN_ARM_7_HAND30_MOD_INDEX = 0x27;
+   /**
+    * This set repeats the 0x0 to 0x27 layout of sets 6 and 7. Inserting a piece anywhere would
+    * shift every later HAND index in this set alone.
+    */
+   public static final int RC_WOMAN_ARM_8_ARM1_MOD_INDEX = 0x0,
+      RC_WOMAN_ARM_8_ARM2_MOD_INDEX = 0x1,
+      RC_WOMAN_ARM_8_ARM3_MOD_INDEX = 0x2,
+      RC_WOMAN_ARM_8_ARM4_MOD_INDEX = 0x3,
+      RC_WOMAN_ARM_8_ARM5_MOD_INDEX = 0x4,
+      RC_WOMAN_ARM_8_ARM6_MOD_INDEX = 0x5,
+      RC_WOMAN_ARM_8_ARM7_MOD_INDEX = 0x6,
+      RC_WOMAN_ARM_8_ARM8_MOD_INDEX = 0x7,
+      RC_WOMAN_ARM_8_ARM9_MOD_INDEX = 0x8,
+      RC_WOMAN_ARM_8_ARM10_MOD_INDEX = 0x9,
+      RC_WOMAN_ARM_8_ARM11_MOD_INDEX = 0xA,
+      RC_WOMAN_ARM_8_ARM12_MOD_INDEX = 0xB,
+      RC_WOMAN_ARM_8_ARM13_MOD_INDEX = 0xC,
+      RC_WOMAN_ARM_8_ARM14_MOD_INDEX = 0xD,
+      RC_WOMAN_ARM_8_ARM15_MOD_INDEX = 0xE,
+      RC_WOMAN_ARM_8_ARM16_MOD_INDEX = 0xF,
+      RC_WOMAN_ARM_8_ARM17_MOD_INDEX = 0x10,
+      RC_WOMAN_ARM_8_ARM30_MOD_INDEX = 0x11,
+      RC_WOMAN_ARM_8_ARM31_MOD_INDEX = 0x12,
+      RC_WOMAN_ARM_8_ARM34_MOD_INDEX = 0x13,
+      RC_WOMAN_ARM_8_HAND1_MOD_INDEX = 0x14,
+      RC_WOMAN_ARM_8_HAND2_MOD_INDEX = 0x15,
+      RC_WOMAN_ARM_8_HAND3_MOD_INDEX = 0x16,
+      RC_WOMAN_ARM_8_HAND4_MOD_INDEX = 0x17,
+      RC_WOMAN_ARM_8_HAND5_MOD_INDEX = 0x18,
+      RC_WOMAN_ARM_8_HAND6_MOD_INDEX = 0x19,
+      RC_WOMAN_ARM_8_HAND7_MOD_INDEX = 0x1A,
+      RC_WOMAN_ARM_8_HAND8_MOD_INDEX = 0x1B,
+      RC_WOMAN_ARM_8_HAND9_MOD_INDEX = 0x1C,
+      RC_WOMAN_ARM_8_HAND10_MOD_INDEX = 0x1D,
+      RC_WOMAN_ARM_8_HAND11_MOD_INDEX = 0x1E,
+      RC_WOMAN_ARM_8_HAND12_MOD_INDEX = 0x1F,
+      RC_WOMAN_ARM_8_HAND13_MOD_INDEX = 0x20,
+      RC_WOMAN_ARM_8_HAND14_MOD_INDEX = 0x21,
+      RC_WOMAN_ARM_8_HAND15_MOD_INDEX = 0x22,
+      RC_WOMAN_ARM_8_HAND19_MOD_INDEX = 0x23,
+      RC_WOMAN_ARM_8_HAND20_MOD_INDEX = 0x24,
+      RC_WOMAN_ARM_8_HAND21_MOD_INDEX = 0x25,
+      RC_WOMAN_ARM_8_HAND23_MOD_INDEX = 0x26,
+      RC_WOMAN_ARM_8_HAND30_MOD_INDEX = 0x27;
+   /**
+    * Set 9 ends at 0x27 like sets 6 to 8. A loop over one of these sets needs 40 slots, from 0
+    * through HAND30_MOD_INDEX inclusive.
+    */
+   public static final int RC_WOMAN_ARM_9_ARM1_MOD_INDEX = 0x0,
+      RC_WOMAN_ARM_9_ARM2_MOD_INDEX = 0x1,
+      RC_WOMAN_ARM_9_ARM3_MOD_INDEX = 0x2,
+      RC_WOMAN_ARM_9_ARM4_MOD_INDEX = 0x3,
+      RC_WOMAN_ARM_9_ARM5_MOD_INDEX = 0x4,
+      RC_WOMAN_ARM_9_ARM6_MOD_INDEX = 0x5,
+      RC_WOMAN_ARM_9_ARM7_MOD_INDEX = 0x6,
+      RC_WOMAN_ARM_9_ARM8_MOD_INDEX = 0x7,
+      RC_WOMAN_ARM_9_ARM9_MOD_INDEX = 0x8,
+      RC_WOMAN_ARM_9_ARM10_MOD_INDEX = 0x9,
+      RC_WOMAN_ARM_9_ARM11_MOD_INDEX = 0xA,
+      RC_WOMAN_ARM_9_ARM12_MOD_INDEX = 0xB,
+      RC_WOMAN_ARM_9_ARM13_MOD_INDEX = 0xC,
+      RC_WOMAN_ARM_9_ARM14_MOD_INDEX = 0xD,
+      RC_WOMAN_ARM_9_ARM15_MOD_INDEX = 0xE,
+      RC_WOMAN_ARM_9_ARM16_MOD_INDEX = 0xF,
+      RC_WOMAN_ARM_9_ARM17_MOD_INDEX = 0x10,
+      RC_WOMAN_ARM_9_ARM30_MOD_INDEX = 0x11,
+      RC_WOMAN_ARM_9_ARM31_MOD_INDEX = 0x12,
+      RC_WOMAN_ARM_9_ARM34_MOD_INDEX = 0x13,
+      RC_WOMAN_ARM_9_HAND1_MOD_INDEX = 0x14,
+      RC_WOMAN_ARM_9_HAND2_MOD_INDEX = 0x15,
+      RC_WOMAN_ARM_9_HAND3_MOD_INDEX = 0x16,
+      RC_WOMAN_ARM_9_HAND4_MOD_INDEX = 0x17,
+      RC_WOMAN_ARM_9_HAND5_MOD_INDEX = 0x18,
+      RC_WOMAN_ARM_9_HAND6_MOD_INDEX = 0x19,
+      RC_WOMAN_ARM_9_HAND7_MOD_INDEX = 0x1A,
+      RC_WOMAN_ARM_9_HAND8_MOD_INDEX = 0x1B,
+      RC_WOMAN_ARM_9_HAND9_MOD_INDEX = 0x1C,
+      RC_WOMAN_ARM_9_HAND10_MOD_INDEX = 0x1D,
+      RC_WOMAN_ARM_9_HAND11_MOD_INDEX = 0x1E,
+      RC_WOMAN_ARM_9_HAND12_MOD_INDEX = 0x1F,
+      RC_WOMAN_ARM_9_HAND13_MOD_INDEX = 0x20,
+      RC_WOMAN_ARM_9_HAND14_MOD_INDEX = 0x21,
+      RC_WOMAN_ARM_9_HAND15_MOD_INDEX = 0x22,
+      RC_WOMAN_ARM_9_HAND19_MOD_INDEX = 0x23,
+      RC_WOMAN_ARM_9_HAND20_MOD_INDEX = 0x24,
+      RC_WOMAN_ARM_9_HAND21_MOD_INDEX = 0x25,
+      RC_WOMAN_ARM_9_HAND23_MOD_INDEX = 0x26,
+      RC_WOMAN_ARM_9_HAND30_MOD_INDEX = 0x27;
+   /**
+    * Each body set holds four torso pieces, TORSO01 to TORSO04, at indices 0x0 to 0x3. The
+    * two-digit name number is one more than the index: TORSO01 is 0 and TORSO04 is 3.
+    */
+   public static final int RC_WOMAN_BODY_0_TORSO01_MOD_INDEX = 0x0,
+      RC_WOMAN_BODY_0_TORSO02_MOD_INDEX = 0x1,
+      RC_WOMAN_BODY_0_TORSO03_MOD_INDEX = 0x2,
+      RC_WOMAN_BODY_0_TORSO04_MOD_INDEX = 0x3;
+   /**
+    * Body sets are declared in text order (0, 10, 11 and so on, then 1 to 9), not in numeric
+    * order. Declaration order has no effect on the values, because each index restarts at 0x0
+    * within its own set.
+    */
+   public static final int RC_WOMAN_BODY_10_TORSO01_MOD_INDEX = 0x0,
+      RC_WOMAN_BODY_10_TORSO02_MOD_INDEX = 0x1,
+      RC_WOMAN_BODY_10_TORSO03_MOD_INDEX = 0x2,
+      RC_WOMAN_BODY_10_TORSO04_MOD_INDEX = 0x3;
+   public static final int RC_WOMAN_BODY_11_TORSO01_MOD_INDEX = 0x0,
+      RC_WOMAN_BODY_11_TORSO02_MOD_INDEX = 0x1,
+      RC_WOMAN_BODY_11_TORSO03_MOD_INDEX = 0x2,
+      RC_WOMAN_BODY_11_TORSO04_MOD_INDEX = 0x3;
+   public static final int RC_WOMAN_BODY_12_TORSO01_MOD_INDEX = 0x0,
+      RC_WOMAN_BODY_12_TORSO02_MOD_INDEX = 0x1,
+      RC_WOMAN_BODY_12_TORSO03_MOD_INDEX = 0x2,
+      RC_WOMAN_BODY_12_TORSO04_MOD_INDEX = 0x3;
+   public static final int RC_WOMAN_BODY_13_TORSO01_MOD_INDEX = 0x0,
+      RC_WOMAN_BODY_13_TORSO02_MOD_INDEX = 0x1,
+      RC_WOMAN_BODY_13_TORSO03_MOD_INDEX = 0x2,
+      RC_WOMAN_BODY_13_TORSO04_MOD_INDEX = 0x3;
+   public static final int RC_WOMAN_BODY_14_TORSO01_MOD_INDEX = 0x0,
+      RC_WOMAN_BODY_14_TORSO02_MOD_INDEX = 0x1,
+      RC_WOMAN_BODY_14_TORSO03_MOD_INDEX = 0x2,
+      RC_WOMAN_BODY_14_TORSO04_MOD_INDEX = 0x3;
+   public static final int RC_WOMAN_BODY_1_TORSO01_MOD_INDEX = 0x0,
+      RC_WOMAN_BODY_1_TORSO02_MOD_INDEX = 0x1,
+      RC_WOMAN_BODY_1_TORSO03_MOD_INDEX = 0x2,
+      RC_WOMAN_BODY_1_TORSO04_MOD_INDEX = 0x3;
+   public static final int RC_WOMAN_BODY_2_TORSO01_MOD_INDEX = 0x0,
+      RC_WOMAN_BODY_2_TORSO02_MOD_INDEX = 0x1,
+      RC_WOMAN_BODY_2_TORSO03_MOD_INDEX = 0x2,
+      RC_WOMAN_BODY_2_TORSO04_MOD_INDEX = 0x3;
+   public static final int RC_WOMAN_BODY_3_TORSO01_MOD_INDEX = 0x0,
+      RC_WOMAN_BODY_3_TORSO02_MOD_INDEX = 0x1,
+      RC_WOMAN_BODY_3_TORSO03_MOD_INDEX = 0x2,
+      RC_WOMAN_BODY_3_TORSO04_MOD_INDEX = 0x3;
+   public static final int RC_WOMAN_BODY_4_TORSO01_MOD_INDEX = 0x0,
+      RC_WOMAN_BODY_4_TORSO02_MOD_INDEX = 0x1,
+      RC_WOMAN_BODY_4_TORSO03_MOD_INDEX = 0x2,
+      RC_WOMAN_BODY_4_TORSO04_MOD_INDEX = 0x3;
+   public static final int RC_WOMAN_BODY_5_TORSO01_MOD_INDEX = 0x0,
+      RC_WOMAN_BODY_5_TORSO02_MOD_INDEX = 0x1,
+      RC_WOMAN_BODY_5_TORSO03_MOD_INDEX = 0x2,
+      RC_WOMAN_BODY_5_TORSO04_MOD_INDEX = 0x3;
+   public static final int RC_WOMAN_BODY_6_TORSO01_MOD_INDEX = 0x0,
+      RC_WOMAN_BODY_6_TORSO02_MOD_INDEX = 0x1,
+      RC_WOMAN_BODY_6_TORSO03_MOD_INDEX = 0x2,
+      RC_WOMAN_BODY_6_TORSO04_MOD_INDEX = 0x3;
+   public static final int RC_WOMAN_BODY_7_TORSO01_MOD_INDEX = 0x0,
+      RC_WOMAN_BODY_7_TORSO02_MOD_INDEX = 0x1,
+      RC_WOMAN_BODY_7_TORSO03_MOD_INDEX = 0x2,
+      RC_WOMAN_BODY_7_TORSO04_MOD_INDEX = 0x3;
+   public static final int RC_WOMAN_BODY_8_TORSO01_MOD_INDEX = 0x0,
+      RC_WOMAN_BODY_8_TORSO02_MOD_INDEX = 0x1,
+      RC_WOMAN_BODY_8_TORSO03_MOD_INDEX = 0x2,
+      RC_WOMAN_BODY_8_TORSO04_MOD_INDEX = 0x3;
+   public static final int RC_WOMAN_BODY_9_TORSO01_MOD_INDEX = 0x0,
+      RC_WOMAN_BODY_9_TORSO02_MOD_INDEX = 0x1,
+      RC_WOMAN_BODY_9_TORSO03_MOD_INDEX = 0x2,
+      RC_WOMAN_BODY_9_TORSO04_MOD_INDEX = 0x3;
+   /**
+    * The foot set has a single piece at index 0x0. This is the same value as the first entry of
+    * every body set and arm sets 6 to 9.
+    */
+   public static final int RC_WOMAN_FOOT_0_FOOT1_MOD_INDEX = 0x0;
+}
