@@ -1,6 +1,7 @@
 package javax.microedition.lcdui;
 
 import android.content.Context;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -47,6 +48,11 @@ public class AndroidView extends View {
 		displayable.onSizeChange(width, height);
 	}
 
+	@Override
+	protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+		onSizeChange(w, h);
+	}
+
 	/**
 	 * System notification of a touch screen event.
 	 * 
@@ -59,6 +65,16 @@ public class AndroidView extends View {
 		// The returned value tells Android whether the event was consumed, so it must come from
 		// the Displayable.
 		return displayable.onTouchEvent(event);
+	}
+
+	@Override
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		return displayable.onKeyDown(keyCode, event) || super.onKeyDown(keyCode, event);
+	}
+
+	@Override
+	public boolean onKeyUp(int keyCode, KeyEvent event) {
+		return displayable.onKeyUp(keyCode, event) || super.onKeyUp(keyCode, event);
 	}
 
 	public void onWindowFocusChanged(boolean hasWindowFocus) {

@@ -1,0 +1,95 @@
+package javax.microedition.lcdui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Vibrator;
+
+import com.solsatra.android.wrapper.Utils;
+
+import javax.microedition.midlet.MIDlet;
+
+/**
+ * The screen of the application: it shows one Displayable at a time as the content of the
+ * Activity that runs the MIDlet, and runs work on that Activity's UI thread.
+ */
+public class Display
+{
+	/**
+	 * When true, callSerially always queues the Runnable behind the work already waiting on the
+	 * UI thread, even when it is called on that thread; when false, a call made on the UI thread
+	 * runs the Runnable at once.
+	 */
+	public static boolean CALL_SERIALLY_ENQUEUED = false;
+
+	private static Display display;
+
+	private final Handler handler = new Handler(Looper.getMainLooper());
+	private Displayable current;
+
+	/**
+	 * There is one Display for the whole application.
+	 */
+	public static Display getDisplay(MIDlet midlet)
+	{
+		if (display == null)
+			display = new Display();
+		return display;
+	}
+
+	public Displayable getCurrent()
+	{
+		return current;
+	}
+
+	public void setCurrent(final Displayable displayable)
+	{
+		current = displayable;
+		runOnUiThread(new Runnable()
+		{
+			public void run()
+			{
+				Activity activity = (Activity) Utils.getContext();
+				AndroidView view = displayable.getView(activity);
+				if (view.getParent() == null)
+					activity.setContentView(view);
+				view.setFocusable(true);
+				view.setFocusableInTouchMode(true);
+				view.requestFocus();
+				view.invalidate();
+			}
+		});
+	}
+
+	public void callSerially(Runnable runnable)
+	{
+		if (CALL_SERIALLY_ENQUEUED)
+			handler.post(runnable);
+		else
+			runOnUiThread(runnable);
+	}
+
+	void runOnUiThread(Runnable runnable)
+	{
+		if (Looper.myLooper() == Looper.getMainLooper())
+			runnable.run();
+		else
+			handler.post(runnable);
+	}
+
+	/**
+	 * Vibrates for the given time in milliseconds; returns false when the device cannot vibrate.
+	 */
+	public boolean vibrate(int duration)
+	{
+		Vibrator vibrator = (Vibrator) Utils.getContext().getSystemService(Context.VIBRATOR_SERVICE);
+		if (vibrator == null || !vibrator.hasVibrator())
+			return false;
+		if (duration > 0)
+			vibrator.vibrate(duration);
+		else
+			vibrator.cancel();
+		return true;
+	}
+}

@@ -1,0 +1,8 @@
+package javax.microedition.media;
+
+/**
+ * A control of a Player, such as its VolumeControl.
+ */
+public interface Control
+{
+}
