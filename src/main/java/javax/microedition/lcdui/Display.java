@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Vibrator;
+import android.view.Choreographer;
 
 import com.solsatra.android.wrapper.Utils;
 
@@ -17,9 +18,9 @@ import javax.microedition.midlet.MIDlet;
 public class Display
 {
 	/**
-	 * When true, callSerially always queues the Runnable behind the work already waiting on the
-	 * UI thread, even when it is called on that thread; when false, a call made on the UI thread
-	 * runs the Runnable at once.
+	 * When true, callSerially queues the Runnable to run on the UI thread after the next frame of
+	 * the screen, as MIDP runs it after the repaint cycle; when false, a call made on the UI
+	 * thread runs the Runnable at once.
 	 */
 	public static boolean CALL_SERIALLY_ENQUEUED = false;
 
@@ -62,12 +63,26 @@ public class Display
 		});
 	}
 
-	public void callSerially(Runnable runnable)
+	public void callSerially(final Runnable runnable)
 	{
-		if (CALL_SERIALLY_ENQUEUED)
-			handler.post(runnable);
-		else
+		if (!CALL_SERIALLY_ENQUEUED)
+		{
 			runOnUiThread(runnable);
+			return;
+		}
+		runOnUiThread(new Runnable()
+		{
+			public void run()
+			{
+				Choreographer.getInstance().postFrameCallback(new Choreographer.FrameCallback()
+				{
+					public void doFrame(long frameTimeNanos)
+					{
+						runnable.run();
+					}
+				});
+			}
+		});
 	}
 
 	void runOnUiThread(Runnable runnable)

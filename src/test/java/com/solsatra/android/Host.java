@@ -12,10 +12,12 @@ import android.view.View;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 import javax.microedition.midlet.MIDletActivity;
@@ -37,25 +39,35 @@ public class Host {
         this.activity = controller.get();
     }
 
-    /** Starts the application as its launcher icon would. */
+    /**
+     * Starts the application as its launcher icon would. The frames of the screen come only as
+     * the host runs the UI thread: the game's loop runs once a frame, and would otherwise keep
+     * Robolectric's looper busy for ever.
+     */
     public static Host start() {
-        return new Host(Robolectric.buildActivity(MIDletActivity.class).setup());
+        ShadowChoreographer.setPaused(true);
+        Host host = new Host(Robolectric.buildActivity(MIDletActivity.class).setup());
+        View root = host.activity.getWindow().getDecorView();
+        for (int i = 0; i < 100 && root.getWidth() == 0; i++) {
+            host.run(10);
+        }
+        return host;
     }
 
-    /** Runs the work of the UI thread for the given real time. */
+    /**
+     * Runs the work of the UI thread for the given real time, moving the looper's clock on by
+     * one screen frame at a time.
+     */
     public void run(long millis) {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         long end = System.nanoTime() + millis * 1_000_000;
         while (System.nanoTime() < end) {
-            if (!looper.isIdle()) {
-                looper.runOneTask();
-            } else {
-                try {
-                    Thread.sleep(1);
-                } catch (InterruptedException e) {
-                    Thread.currentThread().interrupt();
-                    return;
-                }
+            looper.idleFor(Duration.ofMillis(16));
+            try {
+                Thread.sleep(1);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
             }
         }
     }
@@ -73,10 +85,6 @@ public class Host {
             frames(1);
         }
         return condition.getAsBoolean();
-    }
-
-    private View content() {
-        return activity.getWindow().getDecorView().findViewById(android.R.id.content);
     }
 
     public void keyDown(int keyCode) {
@@ -114,10 +122,7 @@ public class Host {
     /** What the screen shows now. */
     public Bitmap screen() {
         View root = activity.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 480, 320);
-        Bitmap bitmap = Bitmap.createBitmap(480, 320, Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new android.graphics.Canvas(bitmap));
         return bitmap;
     }
