@@ -5418,7 +5418,7 @@ public final class cGame extends Canvas implements Runnable {
         }
         boolean allStatsPerfect = true;
         for (i = 0; i < numAttribChecks; i++) {
-            if (i + startAttribNum != 42 && i + startAttribNum != 45 && game_rms_data[i + 34 + startAttribNum] != 100) {
+            if (i + 34 + startAttribNum != 42 && i + 34 + startAttribNum != 45 && game_rms_data[i + 34 + startAttribNum] != 100) {
                 allStatsPerfect = false;
                 break;
             }
@@ -5575,11 +5575,6 @@ public final class cGame extends Canvas implements Runnable {
           {
           	sideQuestEmailsDisplay[k] = -1;
           	sideQuestEmailDisplayNum = 0;
-          }
-          for (k = 0; k < sideQuestEmails.length; k++)
-          {
-          	// 127 marks an empty side-quest slot; every check below treats it as absent.
-          	sideQuestEmails[k] = 127;
           }
           String fromString = getString(menu_String, 150);
           String colonString = ": ";
@@ -14563,6 +14558,607 @@ public final class cGame extends Canvas implements Runnable {
 		ExecuteEvent(event,param1,param2,param3,param4);
 		return (event != 0);
 	
+	}
+	/**
+	 * Runs one script command. Room and global scripts pass the event id and its arguments as
+	 * unsigned 16-bit values, cinematics and Java callers as signed ones, so every argument is
+	 * made signed first: 65535 and -1 both mean "none". NPCs are addressed by slot (998 and 999
+	 * are the aliases GetSlotNPC resolves), objects by unique id. Commands that test something
+	 * leave the result in load_varBooleanArray[0], which 114, 116, 127 and 128 read.
+	 */
+	static void ExecuteEvent(int eventId, int arg1, int arg2, int arg3, int arg4) {
+		arg1 = ASpriteInstance.ConvToSigned(arg1);
+		arg2 = ASpriteInstance.ConvToSigned(arg2);
+		arg3 = ASpriteInstance.ConvToSigned(arg3);
+		arg4 = ASpriteInstance.ConvToSigned(arg4);
+		ASpriteInstance npc;
+		int i;
+		switch (eventId) {
+			// object commands: (unique id, command argument)
+			case 10: case 11: case 12: case 20: case 21: case 22: case 23: case 24: case 25:
+				RunEventForID(arg1, eventId, arg2, arg3);
+				break;
+
+			// flow: the result and event commands run only while the condition is true (114,
+			// 116) or false (127, 128); BREAK (148) matters only inside RunCondition
+			case 114: case 127:
+				if (load_varBooleanArray[0] == (eventId == 114))
+					RunCondition(arg1, arg2, _room_events, _room_events_size);
+				break;
+			case 116: case 128:
+				if (load_varBooleanArray[0] == (eventId == 116))
+					ExecuteEvent(arg1, arg2, arg3, arg4, -1);
+				break;
+			case 160: case 161: {
+				// script s of the room or global table is its 6-byte record: command index, count
+				byte[] events = eventId == 160 ? _room_events : _global_events;
+				if (arg1 >= 0)
+					RunCondition(((events[arg1 * 6] & 0xff) << 8) | events[arg1 * 6 + 1] & 0xff, ((events[arg1 * 6 + 2] & 0xff) << 8) | events[arg1 * 6 + 3] & 0xff, events, eventId == 160 ? _room_events_size : _global_events_size);
+			}
+			break;
+
+			// conditions: value 1 and value 2 are kept in _temp_values[12] and [13]
+			case 112:
+				load_varBooleanArray[0] = arg1 > 0;
+				break;
+			case 110: case 111:
+				_temp_values[eventId == 110 ? 12 : 13] = GetEventValue(arg1, arg2);
+				break;
+			case 113:
+				// operator: 0 ==, 1 !=, 2 <, 3 <=, 4 >, 5 >=
+				i = _temp_values[12] - _temp_values[13];
+				load_varBooleanArray[0] = arg1 == 0 ? i == 0 : arg1 == 1 ? i != 0 : arg1 == 2 ? i < 0 : arg1 == 3 ? i <= 0 : arg1 == 4 ? i > 0 : i >= 0;
+				break;
+			case 157: case 158:
+				// (NPC slot, flag byte 1..3, bit)
+				SetNPCBitFlag(arg1, arg2, arg3, eventId == 157 ? 1 : 0);
+				break;
+			case 159: case 204:
+				load_varBooleanArray[0] = CheckNPCBitFlag(arg1, arg2, arg3) == (eventId == 159 ? 1 : 0);
+				break;
+			case 208:
+				load_varBooleanArray[0] = isTooLateForDate();
+				break;
+
+			// save data: (field, character, value); character 9999 is the one being interacted
+			// with, -1 makes field a plain save byte index
+			case 125: case 135:
+				i = arg2 == -1 ? arg1 : (arg2 == 9999 ? _temp_values[2] : arg2) * 8 + 150 + arg1;
+				game_rms_data[i] = (byte) (eventId == 125 ? arg3 : game_rms_data[i] + arg3);
+				break;
+			case 189: case 190: case 232:
+				// mood (byte 4) and date count (byte 7) of the character in an NPC slot
+				ExecuteEvent(eventId == 189 ? 135 : 125, eventId == 232 ? 7 : 4, GetSlotNPC(arg1)._data[12], arg2, -1);
+				break;
+			case 123:
+				game_rms_data[32] = (byte) arg1;
+				break;
+			case 124:
+				game_rms_data[32]++;
+				break;
+			case 147:
+				game_rms_data[2051] = (byte) arg1;
+				break;
+			case 221:
+				game_rms_data[142] = (byte) arg1;
+				break;
+			case 225:
+				game_rms_data[69] = (byte) arg1;
+				break;
+			case 109:
+				_data_values = new int[arg1];
+				break;
+			case 117: case 162:
+				// (index, value source, value)
+				_data_values[arg1] = GetEventValue(arg2, arg3) + (eventId == 162 ? _data_values[arg1] : 0);
+				break;
+			case 163:
+				// the index of the biggest data value becomes condition value 1
+				_temp_values[12] = 0;
+				for (i = 1; i < _data_values.length; i++)
+					if (_data_values[i] > _data_values[_temp_values[12]])
+						_temp_values[12] = i;
+				break;
+
+			// dialogs: (speaker, text, position). Messages (104, 105, 247) are speaker -2 and a
+			// phone call (228) is speaker -3; the pigeon (245, 246) says a random insult or joke.
+			case 104: case 105: case 228: case 245: case 246: case 247:
+				arg3 = arg2;
+				arg2 = arg1;
+				arg1 = eventId == 228 ? -3 : -2;
+				// falls through
+			case 103: case 133:
+				if (arg1 != -8) {
+					// -8 is the phone of the PDA, whose caller has already set the pages
+					String text;
+					if (eventId == 245 || eventId == 246) {
+						byte[] lines = eventId == 245 ? insults_String : jokes_String;
+						i = ((game_random.nextInt() & Integer.MAX_VALUE) % (eventId == 245 ? 2 : 15)) * 2;
+						text = getString(lines, i) + "||" + getString(lines, i + 1);
+					} else if (arg1 == -3) {
+						// phone calls come in pairs of strings: caller, then what is said
+						text = getString(phoneCall_String, arg2 * 2 + 1);
+					} else if (arg1 == -4) {
+						text = getString(dating_String, arg2);
+					} else if (arg1 == -5) {
+						text = getString(needsWarnings_String, arg2);
+					} else if (arg1 == -6) {
+						text = getString(tutorial_String, arg2);
+					} else if (arg2 == 7777) {
+						text = getString(ingame_String, 19);
+					} else {
+						text = getString(story_String, arg2);
+					}
+					SetDialog(text);
+				}
+				load_varIntArray[6] = SetDialogSpeaker(arg1);
+				if (arg1 == -3)
+					dialog_pages[0] = getString(phoneCall_String, arg2 * 2);
+				load_varIntArray[7] = arg3;
+				dialogImageReady = 0;
+				SetGPS(1);
+				break;
+			case 180:
+				ROOM_DIALOG_PORTRAIT_ANIM = arg1;
+				break;
+			case 132: case 164:
+				// NPC dialog and position, or the action run when its move or animation ends
+				npc = GetSlotNPC(arg1);
+				npc._data[eventId == 132 ? 11 : 20] = arg2;
+				npc._data[eventId == 132 ? 13 : 21] = arg3;
+				break;
+			case 191:
+				GetSlotNPC(arg1)._data[11] = -1;
+				break;
+			case 207:
+				ROOM_RUN_SPECIAL_OPENING_ANIM_ATTRIB = 1;
+				SetGPS(1);
+				break;
+			case 129:
+				game_mission_txt = game_Font.fitStringToWidth(getString(loadingScreenText_String, arg1), game_Screen_Width - 16);
+				break;
+
+			// object menu: obj_menu rows are {text, minutes, action, cost, icon}
+			case 106:
+				obj_menu = new int[arg1][5];
+				load_varIntArray[8] = 0;
+				break;
+			case 107:
+				obj_menu[load_varIntArray[8]] = new int[] { arg1, arg2, arg3, arg4, ROOM_CINE_OBJ_MENU_ICON };
+				load_varIntArray[8]++;
+				break;
+			case 186: case 205:
+				obj_menu[arg1][eventId == 186 ? 2 : 4] = arg2;
+				break;
+			case 108: case 211:
+				// the exit menu is the vertical list
+				load_varIntArray[51] = eventId == 211 ? 1 : 0;
+				load_varIntArray[9] = 0;
+				SetGPS(4);
+				break;
+
+			// game prompt: INIT (options, text table), SET (option, text, cinematic), SHOW
+			// (speaker, text, position)
+			case 118:
+				prompt_menu = new int[arg1][2];
+				ROOM_PROMPT_TEXT_FROM = arg2;
+				break;
+			case 119:
+				prompt_menu[arg1][0] = arg2;
+				prompt_menu[arg1][1] = arg3;
+				break;
+			case 120:
+				dialog_pages = new String[16];
+				ROOM_PROMPT_PORTRAIT = SetDialogSpeaker(arg1);
+				ROOM_PROMPT_PORTRAIT_ANIM = ROOM_DIALOG_PORTRAIT_ANIM;
+				load_varIntArray[12] = arg2;
+				ROOM_PROMPT_POSITION = arg3;
+				load_varIntArray[13] = 0;
+				SetGPS(6);
+				break;
+
+			// character interaction
+			case 154:
+				ASpriteInstance._pInteractNPC = GetSlotNPC(arg1);
+				SetGPS(5);
+				break;
+			case 155:
+				ROOM_CI_TUTORIAL_FLASH_DIRECTION_1 = arg1;
+				ROOM_CI_TUTORIAL_FLASH_DIRECTION_2 = arg2;
+				ROOM_CI_TUTORIAL_FLASH_PLACE_IN_LIST = arg3;
+				break;
+			case 156:
+				ROOM_CI_TUTORIAL_FLASH_DIRECTION_1 = -1;
+				ROOM_CI_TUTORIAL_FLASH_DIRECTION_2 = -1;
+				ROOM_CI_TUTORIAL_FLASH_PLACE_IN_LIST = -1;
+				break;
+			case 171:
+				// (1 for the player or the NPC, animation)
+				if (arg1 == 1)
+					ASpriteInstance._PCActionAnim = arg2;
+				else
+					ASpriteInstance._NPCActionAnim = arg2;
+				break;
+			case 172:
+				(arg1 == 1 ? _pc_reaction_icon : _npc_reaction_icon).SetCurrentAnimation(arg2);
+				break;
+			case 173:
+				if (arg1 == 1)
+					ASpriteInstance._PCReactionAnim = arg2;
+				else
+					ASpriteInstance._NPCReactionAnim = arg2;
+				break;
+			case 182:
+				SetupReaction(arg1);
+				break;
+			case 188:
+				ROOM_CI_RUN_INTERACT_AGAIN = arg1;
+				break;
+
+			// congratulations, stats, soul and cash
+			case 210:
+				// (attribute bar or -1, 1 for the default head animation, text)
+				load_varIntArray[41] = arg1;
+				load_varIntArray[43] = arg3;
+				CheckAndSetCongratsType(arg2 == 1);
+				break;
+			case 193:
+				SetGPS(11);
+				break;
+			case 227:
+				// 2 and 3 give the two ending texts, 72 and 73
+				ShowCongrats(70 + arg1);
+				break;
+			case 134:
+				// the attribute changes since the last snapshot are animated in sub-state 9
+				if (CheckForAttribChange() == 1) {
+					displayAttribChange = 1;
+					needInitAttribChange = true;
+					SetGPS(9);
+				}
+				break;
+			case 192:
+				for (i = 0; i < 12; i++) {
+					displayChangedAttribs[i] = 0;
+					load_varIntArray[i + 18] = game_rms_data[i + 34];
+				}
+				break;
+			case 206:
+				game_soul += arg1;
+				break;
+			case 152: case 200:
+				game_cash += arg1;
+				break;
+			case 234:
+				// a given body item, announced as unique clothing
+				SetClothingLockFlag(4, arg1, true);
+				ShowCongrats(0);
+				break;
+			case 235:
+				if (UnlockRandomClothes(4))
+					ShowCongrats(80);
+				break;
+			case 198:
+				InitBuyClothesMenu(null);
+				SetGPS(30);
+				break;
+			case 223:
+				InitWardrobeMenu(null);
+				SetGPS(24);
+				break;
+
+			// email, phone and dates; the phone bar shows while load_varIntArray[50] counts down
+			case 138: case 241:
+				game_rms_data[109] = (byte) arg1;
+				if (eventId == 241)
+					break;
+				// falls through: a new main email rings the phone
+			case 194: case 230:
+				load_varIntArray[50] = 50;
+				if (eventId != 194)
+					startVibrate(500);
+				break;
+			case 212: case 213:
+				// a side-quest email takes the first free slot (127) and leaves it on removal
+				for (i = 0; i < sideQuestEmails.length; i++) {
+					if (sideQuestEmails[i] == (eventId == 212 ? 127 : arg1)) {
+						sideQuestEmails[i] = eventId == 212 ? arg1 : 127;
+						break;
+					}
+				}
+				break;
+			case 214:
+				game_rms_data[110] = (byte) arg1;
+				break;
+			case 222:
+				game_rms_data[69] = 0;
+				game_rms_data[70] = 0;
+				game_rms_data[110] = 127;
+				game_last_date_time = game_clock;
+				game_last_date_day = game_day;
+				break;
+			case 243:
+				SetNPCBitFlag(arg1, 2, 5, 1);
+				break;
+
+			// rooms, map, objectives, tutorials and saving
+			case 130:
+				game_room = arg1;
+				game_SwitchState(98, 4);
+				break;
+			case 153:
+				game_SwitchState(98, 8);
+				break;
+			case 215: case 229:
+				game_roomlock_flags |= 1 << arg1;
+				if (eventId == 215)
+					ShowCongrats(arg2);
+				break;
+			case 216:
+				game_rms_data[2161] = (byte) arg1;
+				SetupObjectiveMarker();
+				break;
+			case 143: case 151:
+				// mark object arg1 as the objective, or move the marker of the marked objects
+				for (i = 0; i < load_varIntArray[3]; i++) {
+					npc = _room_entities[i];
+					if (npc == null)
+						continue;
+					if (eventId == 143) {
+						npc._bshowobjective = npc._nUniqueID == arg1;
+					} else if (npc._bshowobjective) {
+						npc.showobjective_offset_x = arg1;
+						npc.showobjective_offset_y = arg2;
+					}
+				}
+				break;
+			case 231:
+				// (marker bit 0..15 of bytes 2121 and 2122, 0 to clear)
+				if (arg2 == 0)
+					game_rms_data[2121 + (arg1 >> 3)] &= ~(1 << (arg1 & 7));
+				else
+					game_rms_data[2121 + (arg1 >> 3)] |= 1 << (arg1 & 7);
+				SetupSideQuestMarkers();
+				break;
+			case 220: case 237:
+				ActivateTutorial(arg1);
+				break;
+			case 150:
+				dirhelp = true;
+				ASpriteInstance._nDirHelpSteps = 0;
+				break;
+			case 219:
+				RMS(true);
+				break;
+			case 126:
+				game_clock = arg1 * 60000;
+				break;
+			case 238:
+				gameTime_Catchup(arg1 * 60000);
+				break;
+			case 218:
+				RunPCObjectInteractionModify();
+				break;
+			case 233:
+				if (IGP.IsAvailable()) {
+					StopSounds();
+					game_SwitchState(101, 101);
+				}
+				break;
+
+			// cinematics, camera and screen effects
+			case 100:
+				// (id, 2 or 3 for a background cinematic played once or looped)
+				if (arg2 == 2 || arg2 == 3)
+					StartBackgroundCinematicID(arg1, arg2 == 3);
+				else
+					StartCinematicID(arg1);
+				break;
+			case 101:
+				// (id, 0 stop, 1 pause, 2 resume)
+				StopCinematicID(arg1, Math.max(arg2, 0));
+				break;
+			case 115:
+				StopCinematicIDEnd(arg1);
+				break;
+			case 195:
+				randomObjectInteraction = new int[arg1];
+				randomObjectsAdded = 0;
+				break;
+			case 196:
+				if (randomObjectsAdded < randomObjectInteraction.length)
+					randomObjectInteraction[randomObjectsAdded++] = arg1;
+				break;
+			case 197:
+				i = randomObjectInteraction[(game_random.nextInt() & Integer.MAX_VALUE) % randomObjectsAdded];
+				if (arg1 == 1)
+					StartBackgroundCinematicID(i, false);
+				else
+					StartCinematicID(i);
+				break;
+			case 102:
+				_nCameraLimitArea = -1;
+				for (i = 0; i < ASpriteInstance._nCountLimitAreas; i++) {
+					if (ASpriteInstance._aryLimitAreasIDs[i] == arg1) {
+						_nCameraLimitArea = i;
+						break;
+					}
+				}
+				break;
+			case 142:
+				i = GetObjectIndexInPool(arg1);
+				_pCameraFocus = i < 0 ? null : _room_entities[i];
+				break;
+			case 144:
+				load_varIntArray[33] = arg1;
+				load_varIntArray[34] = arg2;
+				break;
+			case 179:
+				ROOM_FORCE_CAM_UPDATE = 1;
+				ROOM_UPDATE_LOCKED_CAMERA = 1;
+				break;
+			case 199:
+				// aims the camera at the camera area with id arg1, as UpdateCameraPos does
+				for (i = 0; i < ASpriteInstance._nCountCameraAreas; i++) {
+					if (ASpriteInstance._aryCameraAreasIDs[i] == arg1) {
+						ROOM_ACTIVE_CAMERA_NUM = i;
+						m_LevelTargetX = -ASpriteInstance._aryCameraAreasX1[i];
+						m_LevelTargetY = -ASpriteInstance._aryCameraAreasY1[i] + 384;
+						ROOM_MOVE_LOCKING_CAM = 1;
+						ROOM_FORCE_CAM_UPDATE = 1;
+					}
+				}
+				break;
+			case 240:
+				ROOM_LOCK_CAMERA = arg1;
+				break;
+			case 181:
+				// (effect, frames, then the wait of effect 11 or 1 to draw the black screen in front)
+				ROOM_SPECIALEFFECT_DRAW = arg1;
+				ROOM_SPECIALEFFECT_TIMER = arg2;
+				ROOM_SPECIALEFFECT_MAX_TIMER = arg2;
+				if (arg1 == 11)
+					ROOM_SPECIALEFFECT_WAIT_TIMER = arg3;
+				else
+					ROOM_BLACK_SCREEN_IS_FRONT = arg3 == 1 ? 1 : 0;
+				break;
+			case 141:
+				load_varBooleanArray[2] = arg1 == 1;
+				break;
+			case 239:
+				game_ice_walk = arg1;
+				break;
+			case 183:
+				PlaySound(arg1);
+				break;
+			case 184:
+				StopSounds();
+				break;
+			case 185:
+				startVibrate(arg1);
+				break;
+
+			// NPCs and the player
+			case 122:
+				game_NPC_Slots[arg1] = arg2;
+				break;
+			case 165: case 203: case 244:
+				// the roommate (86), love interest (87) or last girlfriend (88) takes the slot;
+				// arg2 when there is none
+				i = game_rms_data[eventId == 165 ? 86 : eventId == 203 ? 87 : 88];
+				game_NPC_Slots[arg1] = i != 127 ? i : arg2;
+				break;
+			case 131:
+				ASpriteInstance._pPC.RunEvent(131, arg1, arg2);
+				break;
+			case 139:
+				GetSlotNPC(arg1).RunEvent(131, arg2, arg3);
+				break;
+			case 176: case 224: {
+				// the NPC faces the player or the object with unique id arg2
+				ASpriteInstance target = eventId == 176 ? ASpriteInstance._pPC : _room_entities[GetObjectIndexInPool(arg2)];
+				npc = GetSlotNPC(arg1);
+				npc.FaceHDir(target._posX);
+				npc.FaceVDir(target._posY);
+			}
+			break;
+			case 145: case 146:
+				// walk to a point, or by an offset from where the NPC stands
+				npc = GetSlotNPC(arg1);
+				npc._trajectory = new int[] { (arg2 << 4) + (eventId == 145 ? npc._posX : 0), (arg3 << 4) + (eventId == 145 ? npc._posY : 0) };
+				npc._way_point = 0;
+				npc._data[15] = 3;
+				break;
+			case 166:
+				npc = GetSlotNPC(arg1);
+				npc._is_looping = false;
+				npc.SetCurrentAnimation(arg2);
+				npc._data[15] = 6;
+				break;
+			case 167:
+				ASpriteInstance._pPC.SetCurrentAnimation(arg1);
+				break;
+			case 201:
+				npc = GetSlotNPC(arg1);
+				npc._posX = arg2 << 4;
+				npc._posY = arg3 << 4;
+				break;
+			case 209:
+				ASpriteInstance._pPC._posX = arg1 << 4;
+				ASpriteInstance._pPC._posY = arg2 << 4;
+				break;
+			case 140:
+				GetSlotNPC(arg1)._trigger = arg2;
+				break;
+			case 177:
+				GetSlotNPC(arg1)._passive_icon.SetCurrentAnimation(arg2);
+				break;
+			case 168: case 169: case 226:
+				// occupation (26) or passive (24) script, restarted at step 0; 226 picks one of
+				// arg3 occupations from arg2 on
+				npc = GetSlotNPC(arg1);
+				i = eventId == 169 ? 24 : 26;
+				npc._data[i] = eventId == 226 ? arg2 + (game_random.nextInt() & Integer.MAX_VALUE) % arg3 : arg2;
+				npc._data[i + 1] = 0;
+				break;
+			case 178:
+				npc = GetSlotNPC(arg1);
+				npc._data[15] = 7;
+				npc._data[28] = 1;
+				break;
+			case 170: case 187: case 217:
+				// talk script, interrupt level or linked NPC slot
+				GetSlotNPC(arg1)._data[eventId == 170 ? 23 : eventId == 187 ? 31 : 32] = arg2;
+				break;
+
+			default:
+				// 148 BREAK acts only inside RunCondition. 236 SHOOT_LASERS and 242
+				// END_GAME_CHARACTER_LOGIC have no state in the game to act on.
+				break;
+		}
+	}
+
+	/**
+	 * A value read by the condition and data commands: source 1 is a save byte, 2 a temporary
+	 * value, 3 a data value; any other source gives p itself.
+	 */
+	private static int GetEventValue(int source, int p) {
+		switch (source) {
+			case 1: return game_rms_data[p];
+			case 2: return _temp_values[p];
+			case 3: return _data_values[p];
+		}
+		return p;
+	}
+
+	/**
+	 * Writes the speaker's name into dialog_pages[0] and returns the code the dialog and prompt
+	 * drawing read: an NPC slot becomes that NPC's index in _room_entities (its relationship goes
+	 * to load_varIntArray[30]), other codes stay as they are: -1 the player, -8 the phone contact
+	 * load_varIntArray[46].
+	 */
+	private static int SetDialogSpeaker(int who) {
+		dialog_pages[0] = "";
+		if (who >= 0) {
+			ASpriteInstance npc = GetSlotNPC(who);
+			dialog_pages[0] = getString(characterNames_String, game_NPC_Data[npc._data[12] * 194] & 0xFF);
+			load_varIntArray[30] = game_rms_data[npc._data[12] * 8 + 150];
+			return npc._data[22];
+		}
+		if (who == -1)
+			dialog_pages[0] = ASprite.ReplaceString("}");
+		else if (who == -8)
+			dialog_pages[0] = getString(characterNames_String, game_NPC_Data[load_varIntArray[46] * 194] & 0xFF);
+		return who;
+	}
+
+	/**
+	 * Opens the congratulations screen with text and no attribute bar.
+	 */
+	private static void ShowCongrats(int text) {
+		load_varIntArray[41] = -1;
+		load_varIntArray[43] = text;
+		SetGPS(11);
 	}
 	public static void RunCondition(int index,int size,byte[] eventarray,int eventarrraysize) {
 		int start = ((index * 10) + (eventarrraysize * 6));
