@@ -1,0 +1,77 @@
+package com.solsatra.android.NewYorkNights2_EN;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+
+import com.solsatra.android.Host;
+
+import java.util.function.BooleanSupplier;
+
+/**
+ * Plays the game from its Activity as a player does, with keys, and waits for the states the
+ * game reaches: the main menu, character creation, a room. Room sub-states are
+ * load_varIntArray[0]; menu sub-states are load_varByteArray[0].
+ */
+public class Game {
+
+    public final Host host;
+
+    private Game(Host host) {
+        this.host = host;
+    }
+
+    public static Game start() {
+        return new Game(Host.start());
+    }
+
+    /** Runs frames until the condition holds, and fails the test if it does not. */
+    public void until(String what, BooleanSupplier condition, int maxFrames) {
+        assertTrue("the game never got to: " + what, host.until(condition, maxFrames));
+    }
+
+    public void key(int keyCode) {
+        host.key(keyCode);
+    }
+
+    /** From the start: the splash, then the main menu past its "press any key". */
+    public void toMainMenu() {
+        until("the main menu", () -> cGame.game_iCurrentState == 3 && cGame.load_varByteArray != null
+                && cGame.load_varByteArray[0] == 2, 600);
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        until("the main menu's carousel", () -> cGame.load_varByteArray[0] == 1, 50);
+    }
+
+    /** From the main menu's first entry, New game: character creation. */
+    public void newGame() {
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        until("character creation", () -> cGame.game_iCurrentState == 6 && cGame.CustomCharacter != null, 400);
+        host.frames(20);
+    }
+
+    /** Confirms the character being created, and enters room 6 when it is loaded. */
+    public void createCharacter() {
+        key(KeyEvent.KEYCODE_MENU);
+        host.frames(5);
+        key(KeyEvent.KEYCODE_DPAD_LEFT);
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        enterRoom();
+    }
+
+    /** Waits for a room to load, confirms the loading screen, and waits for free roam. */
+    public void enterRoom() {
+        until("a room's loading screen", () -> cGame.game_iCurrentState == 98 && cGame.load_bIsFinished
+                || cGame.game_iCurrentState == 4, 1200);
+        if (cGame.game_iCurrentState == 98) {
+            key(KeyEvent.KEYCODE_DPAD_CENTER);
+        }
+        until("free roam in the room", () -> cGame.game_iCurrentState == 4 && cGame.load_varIntArray[0] == 0, 200);
+    }
+
+    /** From the start into room 6 with a new character. */
+    public void toRoom() {
+        toMainMenu();
+        newGame();
+        createCharacter();
+    }
+}
