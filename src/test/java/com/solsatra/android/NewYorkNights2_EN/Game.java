@@ -25,9 +25,24 @@ public class Game {
         return new Game(Host.start());
     }
 
-    /** Runs frames until the condition holds, and fails the test if it does not. */
+    /**
+     * Runs the game until the condition holds, and fails the test if it does not within the given
+     * number of the game's own frames (so a slow machine gets the same number of frames).
+     */
     public void until(String what, BooleanSupplier condition, int maxFrames) {
-        assertTrue("the game never got to: " + what, host.until(condition, maxFrames));
+        int end = cGame.game_iFrameCounter + maxFrames;
+        long deadline = System.currentTimeMillis() + maxFrames * 1000L;
+        while (!condition.getAsBoolean()) {
+            assertTrue("the game never got to: " + what,
+                    cGame.game_iFrameCounter < end && System.currentTimeMillis() < deadline);
+            host.run(20);
+        }
+    }
+
+    /** Runs the given number of the game's frames. */
+    public void frames(int count) {
+        int end = cGame.game_iFrameCounter + count;
+        until(count + " frames", () -> cGame.game_iFrameCounter >= end, count + 1);
     }
 
     public void key(int keyCode) {
@@ -46,13 +61,13 @@ public class Game {
     public void newGame() {
         key(KeyEvent.KEYCODE_DPAD_CENTER);
         until("character creation", () -> cGame.game_iCurrentState == 6 && cGame.CustomCharacter != null, 400);
-        host.frames(20);
+        frames(20);
     }
 
     /** Confirms the character being created, and enters room 6 when it is loaded. */
     public void createCharacter() {
         key(KeyEvent.KEYCODE_MENU);
-        host.frames(5);
+        frames(5);
         key(KeyEvent.KEYCODE_DPAD_LEFT);
         key(KeyEvent.KEYCODE_DPAD_CENTER);
         enterRoom();

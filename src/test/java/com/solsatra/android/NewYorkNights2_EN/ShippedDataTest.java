@@ -38,7 +38,7 @@ public class ShippedDataTest {
         System.setErr(new PrintStream(printed, true));
         try {
             Game game = Game.start();
-            game.host.frames(5);
+            game.frames(5);
             assertEquals(2, cGame.game_iCurrentState);
             int splash = colours(game.host.screen());
             game.toMainMenu();
@@ -56,7 +56,7 @@ public class ShippedDataTest {
             game.key(KeyEvent.KEYCODE_DPAD_LEFT);
             game.key(KeyEvent.KEYCODE_DPAD_CENTER);
             game.until("the world map", () -> cGame.game_iCurrentState == 8, 300);
-            game.host.frames(10);
+            game.frames(10);
             int map = colours(game.host.screen());
             System.err.flush();
             assertFalse(printed.toString(), printed.toString().contains("Exception"));
