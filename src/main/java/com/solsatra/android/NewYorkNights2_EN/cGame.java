@@ -24427,7 +24427,7 @@ public final class cGame extends Canvas implements Runnable {
 
 	// main gameloop methods
 	public static void game_ClearKeys() {
-		m_iKeyPressed = m_iKeyReleased = 0;
+		m_iKeyPressed = m_iKeyReleased = m_iQWERTYKeyPressed = 0;
 		isPointerChar = false;
 	}
 
@@ -25136,13 +25136,16 @@ public final class cGame extends Canvas implements Runnable {
 	@Override
 	protected void keyReleased(int keyCode) {
 		int key;
+		// getKeyMask sets a letter's bit again; the letters keep what was pressed until
+		// game_ClearKeys, so a letter let go before the next frame is still typed.
+		int qwerty = m_iQWERTYKeyPressed;
 
 		key = getKeyMask(keyCode);
 
 		m_iKeyReleased |= key;
 		// Only the released bit is cleared from the held mask; other held keys stay set.
 		m_iKeyHeld &= ~key;
-        m_iQWERTYKeyPressed = 0;
+        m_iQWERTYKeyPressed = qwerty;
 	}
 	
 

@@ -45,8 +45,10 @@ public class Game {
         until(count + " frames", () -> cGame.game_iFrameCounter >= end, count + 1);
     }
 
+    /** Presses and releases a key, and runs a frame of the game after it, which takes the key. */
     public void key(int keyCode) {
         host.key(keyCode);
+        frames(1);
     }
 
     /** From the start: the splash, then the main menu past its "press any key". */
