@@ -63,8 +63,21 @@ public class Display
 		});
 	}
 
-	public void callSerially(final Runnable runnable)
+	/**
+	 * Work asked for by a MIDlet whose Activity has since been destroyed is dropped: the MIDlet
+	 * has ended, and a loop that queues itself here ends with it.
+	 */
+	public void callSerially(final Runnable work)
 	{
+		final Activity activity = (Activity) Utils.getContext();
+		final Runnable runnable = new Runnable()
+		{
+			public void run()
+			{
+				if (!activity.isDestroyed())
+					work.run();
+			}
+		};
 		if (!CALL_SERIALLY_ENQUEUED)
 		{
 			runOnUiThread(runnable);
