@@ -3,6 +3,7 @@ package com.solsatra.android.NewYorkNights2_EN;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 
 import com.solsatra.android.Host;
 
@@ -49,6 +50,14 @@ public class Game {
         host.key(keyCode);
     }
 
+    /** Touches x, y of the 480 by 320 screen and lets go, a frame of the game apart. */
+    public void tap(int x, int y) {
+        host.touch(MotionEvent.ACTION_DOWN, x, y);
+        frames(1);
+        host.touch(MotionEvent.ACTION_UP, x, y);
+        frames(1);
+    }
+
     /** From the start: the splash, then the main menu past its "press any key". */
     public void toMainMenu() {
         until("the main menu", () -> cGame.game_iCurrentState == 3 && cGame.load_varByteArray != null
@@ -66,11 +75,16 @@ public class Game {
 
     /** Confirms the character being created, and enters room 6 when it is loaded. */
     public void createCharacter() {
+        confirmCharacter();
+        enterRoom();
+    }
+
+    /** Confirms the character being created: the new game starts (and is saved, with autosave). */
+    public void confirmCharacter() {
         key(KeyEvent.KEYCODE_MENU);
         frames(5);
         key(KeyEvent.KEYCODE_DPAD_LEFT);
         key(KeyEvent.KEYCODE_DPAD_CENTER);
-        enterRoom();
     }
 
     /** Waits for a room to load, confirms the loading screen, and waits for free roam. */
