@@ -336,16 +336,19 @@ public class DataGen {
     /**
      * The global scripts, 268 of them (the highest id the game names is 267); all are empty but
      * eating (185: hunger, need 34, down 20 and body, attribute 38, up 3) and drinking (222:
-     * need 35 down 20 and culture, attribute 39, up 2), each then showing the change (134).
+     * need 35 down 20 and culture, attribute 39, up 2), each then showing the change (134). The
+     * empty ones start at command 0, the end step (event 0), which is what the people's
+     * occupation and passive scripts run one step at a time.
      */
     static byte[] globalEvents() {
         int n = 268;
         Out o = new Out();
         for (int sc = 0; sc < n; sc++) {
-            o.be16(sc == 185 ? 0 : sc == 222 ? 3 : 0);
+            o.be16(sc == 185 ? 1 : sc == 222 ? 4 : 0);
             o.be16(sc == 185 || sc == 222 ? 3 : 0);
             o.be16(0);
         }
+        command(o, 0, 0, 0, 0, 0);
         command(o, 135, 34, -1, -20, 0);
         command(o, 135, 38, -1, 3, 0);
         command(o, 134, 0, 0, 0, 0);
@@ -576,8 +579,9 @@ public class DataGen {
 
     /**
      * Room r: a floor of 30 by 34 tiles (the view's 480 by 272 pixels) in two shades, the player,
-     * a fridge (object 1) whose cinematic 1 opens its menu (cook, or have a drink), and a person
-     * (object 2) in NPC slot 0.
+     * a fridge (object 1) whose cinematic 1 opens its menu (cook, have a drink; in the apartment
+     * also the wardrobe and the clothes shop), a person (object 2) in NPC slot 0, and one camera
+     * view (3) over the whole floor: a person's greeting and lines are placed by the active view.
      */
     static void room(int r) {
         int w = 30, h = 34;
@@ -587,30 +591,43 @@ public class DataGen {
         for (int y = 0; y < h; y++) for (int x = 0; x < w; x++) layer[y * w + x] = (byte) ((x + y) % 2);
         res[id + 1] = layer;
         res[id + 2] = new byte[w * h];
-        res[id + 3] = objectMenuCinematic();
+        res[id + 3] = objectMenuCinematic(r);
         res[id + 4] = new byte[] { 0 };
         Out o = new Out();
         entity(o, 3, 0, 240, 200, 3, 1, 1);
         entity(o, 1, 1, 100, 110, 3, 2, r, 1, 40, 1, 10, 16);
         entity(o, 4, 2, 370, 130, 3, 0, 1, 1, 1, 0, 0);
+        entity(o, 9, 3, 0, 0, w * 16, h * 8, 0);
         res[id + 5] = o.toByteArray();
     }
 
     /**
      * Cinematic 1, one track of one keyframe: the object menu (events 106, 107 and 108) with two
      * choices {text, minutes, action, cost, icon}: cook (object interaction 0, 10 cash) and have
-     * a drink (object interaction 1, free).
+     * a drink (object interaction 1, free). In the apartment (room 6) two more choices play
+     * cinematic 2, which opens the wardrobe (event 223), and cinematic 3, the clothes shop (198).
      */
-    static byte[] objectMenuCinematic() {
+    static byte[] objectMenuCinematic(int r) {
+        boolean clothes = r == 6;
         Out o = new Out();
-        o.u8(1);
+        o.u8(clothes ? 3 : 1);
         o.u16(1); o.u8(1);
+        if (clothes) { o.u16(2); o.u8(1); o.u16(3); o.u8(1); }
         o.u8(0); o.u8(0); o.u16(1);
-        o.u16(0); o.u8(4);
-        o.u8(103); o.u16(2);
+        o.u16(0); o.u8(clothes ? 6 : 4);
+        o.u8(103); o.u16(clothes ? 4 : 2);
         o.u8(104); o.u16(4); o.u16(30); o.u16(1000); o.u16(10); o.u16(250);
         o.u8(104); o.u16(19); o.u16(15); o.u16(1001); o.u16(0); o.u16(251);
+        if (clothes) {
+            o.u8(104); o.u16(9); o.u16(0); o.u16(2); o.u16(0); o.u16(252);
+            o.u8(104); o.u16(109); o.u16(0); o.u16(3); o.u16(0); o.u16(253);
+        }
         o.u8(60);
+        for (int event : clothes ? new int[] { 223, 198 } : new int[0]) {
+            o.u8(0); o.u8(0); o.u16(1);
+            o.u16(0); o.u8(1);
+            o.u8(37); o.u16(event);
+        }
         return o.toByteArray();
     }
 
