@@ -4133,6 +4133,8 @@ public final class cGame extends Canvas implements Runnable {
 						load_varBooleanArray[7] = false;
 					}
 				} else if ((selobj._type == 2 || selobj._type == 1) && (load_varIntArray[0] != 1)) {
+					m_isNearToObject = true;
+					m_wasNearToObject = true;
 					posX = (selobj._posX + m_LevelX - selobj._pos_ox) >> 4;
 					posY = (selobj._posY + m_LevelY - selobj._pos_oy) >> 4;
 					int objectNumber = selobj._data[0];
@@ -11730,8 +11732,11 @@ public final class cGame extends Canvas implements Runnable {
 
         }
 
-        // Keeps the current position inside [minx, 0] and [miny, 0]. Tracking runs after this
-        // clamp, so this frame's step is checked only on the next call.
+        if (ROOM_MOVE_LOCKING_CAM == 1) {
+            CameraTrackTarget();
+        }
+
+        // Keeps the current position inside [minx, 0] and [miny, 0].
         if (m_LevelX > 0) {
             m_LevelX = 0;
         }
@@ -11743,12 +11748,6 @@ public final class cGame extends Canvas implements Runnable {
         }
         if (m_LevelY < miny) {
             m_LevelY = miny;
-        }
-
-
-
-        if (ROOM_MOVE_LOCKING_CAM == 1) {
-            CameraTrackTarget();
         }
 
         // Arriving within one unit on both axes counts as reached and releases the locking camera.
@@ -25854,8 +25853,14 @@ public final class cGame extends Canvas implements Runnable {
                                     final int dist = 128;
                                     // The play area runs from y 24 to 296 and is 480 - STATS_WIDTH
                                     // wide. Touches outside it go to the HUD handler and do not
-                                    // move the player.
+                                    // move the player. A walk whose target is gone (a dialog or
+                                    // a tap on a person used the touch up) stops as a reached one
+                                    // does: its keys are let go and the stuck tracking is reset.
                                     if (!this.isPointerReleased(0, 24, cGame.game_Screen_Width - cGame.STATS_WIDTH, cGame.game_Screen_Height - 48) && !this.isPointerPressed(0, 24, cGame.game_Screen_Width - cGame.STATS_WIDTH, cGame.game_Screen_Height - 48) && !this.isPointerDragged(0, 24, cGame.game_Screen_Width - cGame.STATS_WIDTH, cGame.game_Screen_Height - 48)) {
+                                        this.releasePressedKeys();
+                                        cGame.same_position = 0;
+                                        cGame.last_playerX = -1;
+                                        cGame.last_playerY = -1;
                                         this.updatePointerOnHUD();
                                     }
                                     else {
