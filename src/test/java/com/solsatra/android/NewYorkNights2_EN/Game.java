@@ -49,6 +49,14 @@ public class Game {
         host.key(keyCode);
     }
 
+    /** Holds a key down until the condition holds, then lets it go. */
+    public void hold(int keyCode, String what, BooleanSupplier condition, int maxFrames) {
+        host.keyDown(keyCode);
+        until(what, condition, maxFrames);
+        host.keyUp(keyCode);
+        frames(1);
+    }
+
     /** From the start: the splash, then the main menu past its "press any key". */
     public void toMainMenu() {
         until("the main menu", () -> cGame.game_iCurrentState == 3 && cGame.load_varByteArray != null
