@@ -1889,7 +1889,7 @@ class ASpriteInstance {
 			_pInteractNPC.FaceHDir(_posX);
 			_nV_Dir = 1;
 			_pInteractNPC._data[DATA_NPC_STATE] = NPC_STATE_WAIT;
-			_pInteractNPC._data[DATA_NPC_NEXTSTATE] = CHR_STATE_ACTION;
+			_pInteractNPC._data[DATA_NPC_NEXTSTATE] = NPC_STATE_ACTION;
 
 			_is_looping = false;
 			SetCurrentAnimation(_PCActionAnim);
@@ -1898,7 +1898,7 @@ class ASpriteInstance {
 			_PCFinishAction = false;
 			_NPCFinishAction = false;
 			_pInteractNPC._data[DATA_NPC_STATE] = NPC_STATE_WAIT;
-			_pInteractNPC._data[DATA_NPC_NEXTSTATE] = CHR_STATE_REACTION;
+			_pInteractNPC._data[DATA_NPC_NEXTSTATE] = NPC_STATE_REACTION;
 
 			_is_looping = false;
 			SetCurrentAnimation(_PCReactionAnim);

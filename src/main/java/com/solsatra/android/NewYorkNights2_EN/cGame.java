@@ -18641,6 +18641,7 @@ public final class cGame extends Canvas implements Runnable {
             case 0:
                 if ((game_roomlock_flags & 0x100) != 0)
                     return true;
+                break;
             case 1:
                 if ((game_roomlock_flags & 0x10) != 0)
                     return true;
@@ -24012,7 +24013,7 @@ public final class cGame extends Canvas implements Runnable {
                         }
 
 
-                        // Back goes to the main menu through state 98. It is checked before
+                        // Back returns to the current room through state 98. It is checked before
                         // confirm, so it wins if both bits are set.
                         if ((m_iKeyPressed & 0x2000) > 0) {
                             PlaySound(16);
