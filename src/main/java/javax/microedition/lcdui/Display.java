@@ -70,6 +70,9 @@ public class Display
 			runOnUiThread(runnable);
 			return;
 		}
+		// A MIDlet's work ends with it: a call made while an Activity ran it is dropped once that
+		// Activity is destroyed, so a game loop that queues itself stops with the application.
+		final Activity activity = (Activity) Utils.getContext();
 		runOnUiThread(new Runnable()
 		{
 			public void run()
@@ -78,7 +81,8 @@ public class Display
 				{
 					public void doFrame(long frameTimeNanos)
 					{
-						runnable.run();
+						if (!activity.isDestroyed())
+							runnable.run();
 					}
 				});
 			}

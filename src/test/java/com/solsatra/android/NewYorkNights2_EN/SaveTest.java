@@ -43,6 +43,9 @@ public class SaveTest {
         game.until("the pause menu after saving", () -> Game.gps() == 10, 100);
         assertEquals(1234, savedCash());
         game.host.finish();
+        int frame = cGame.game_iFrameCounter;
+        game.host.frames(5);
+        assertEquals("the finished app runs no more frames", frame, cGame.game_iFrameCounter);
         cGame.game_cash = 0;
         cGame.game_rms_data[2150] = 0;
 
