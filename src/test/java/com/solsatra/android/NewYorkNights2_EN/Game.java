@@ -49,50 +49,9 @@ public class Game {
     /** Presses and releases a key, letting the game run a frame after each, so no press is lost. */
     public void key(int keyCode) {
         host.keyDown(keyCode);
-        frames(1);
+        nextFrame();
         host.keyUp(keyCode);
-        frames(1);
-    }
-
-    /** Presses the key, a few frames apart, until the condition holds (dialogs may come between). */
-    public void pressUntil(int keyCode, String what, BooleanSupplier condition, int maxPresses) {
-        for (int i = 0; i < maxPresses && !condition.getAsBoolean(); i++) {
-            key(keyCode);
-            frames(3);
-        }
-        assertTrue("the game never got to: " + what, condition.getAsBoolean());
-    }
-
-    /** Runs the game until the condition holds, closing with FIRE the dialogs (sub-state 1) that come first. */
-    public void closingDialogs(String what, BooleanSupplier condition, int maxFrames) {
-        int end = cGame.game_iFrameCounter + maxFrames;
-        while (!condition.getAsBoolean()) {
-            until(what, () -> condition.getAsBoolean() || gps() == 1, end - cGame.game_iFrameCounter);
-            if (!condition.getAsBoolean()) {
-                key(KeyEvent.KEYCODE_DPAD_CENTER);
-            }
-        }
-    }
-
-    /** The room's sub-state: 0 free roam, 1 dialog, 7 PDA, 10 pause menu. */
-    public static int gps() {
-        return cGame.load_varIntArray[0];
-    }
-
-    /** From free roam: the pause menu's entry (0 resume, 1 map, 2 save, 3 options, 4 help, 5 main menu). */
-    public void pauseMenu(int entry) {
-        key(KeyEvent.KEYCODE_MENU);
-        until("the pause menu", () -> gps() == 10, 20);
-        for (int i = 0; i < entry; i++) {
-            key(KeyEvent.KEYCODE_DPAD_RIGHT);
-        }
-        key(KeyEvent.KEYCODE_DPAD_CENTER);
-    }
-
-    /** Answers yes to a confirm prompt, which opens on no. */
-    public void yes() {
-        key(KeyEvent.KEYCODE_DPAD_LEFT);
-        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        nextFrame();
     }
 
     /** From the start: the splash, then the main menu past its "press any key". */
@@ -135,5 +94,52 @@ public class Game {
         toMainMenu();
         newGame();
         createCharacter();
+    }
+
+    /** Runs the game's next frame, however long a loaded machine takes for it. */
+    private void nextFrame() {
+        int frame = cGame.game_iFrameCounter;
+        until("its next frame", () -> cGame.game_iFrameCounter > frame, 30);
+    }
+
+    /** Presses the key, a few frames apart, until the condition holds (dialogs may come between). */
+    public void pressUntil(int keyCode, String what, BooleanSupplier condition, int maxPresses) {
+        for (int i = 0; i < maxPresses && !condition.getAsBoolean(); i++) {
+            key(keyCode);
+            frames(3);
+        }
+        assertTrue("the game never got to: " + what, condition.getAsBoolean());
+    }
+
+    /** Runs the game until the condition holds, closing with FIRE the dialogs (sub-state 1) that come first. */
+    public void closingDialogs(String what, BooleanSupplier condition, int maxFrames) {
+        int end = cGame.game_iFrameCounter + maxFrames;
+        while (!condition.getAsBoolean()) {
+            until(what, () -> condition.getAsBoolean() || gps() == 1, end - cGame.game_iFrameCounter);
+            if (!condition.getAsBoolean()) {
+                key(KeyEvent.KEYCODE_DPAD_CENTER);
+            }
+        }
+    }
+
+    /** The room's sub-state: 0 free roam, 1 dialog, 7 PDA, 10 pause menu. */
+    public static int gps() {
+        return cGame.load_varIntArray[0];
+    }
+
+    /** From free roam: the pause menu's entry (0 resume, 1 map, 2 save, 3 options, 4 help, 5 main menu). */
+    public void pauseMenu(int entry) {
+        key(KeyEvent.KEYCODE_MENU);
+        until("the pause menu", () -> gps() == 10, 20);
+        for (int i = 0; i < entry; i++) {
+            key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        }
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+    }
+
+    /** Answers yes to a confirm prompt, which opens on no. */
+    public void yes() {
+        key(KeyEvent.KEYCODE_DPAD_LEFT);
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
     }
 }
