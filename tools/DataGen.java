@@ -413,16 +413,18 @@ public class DataGen {
         load.centred(load.oval(40, 40, 3));
         for (int i = 0; i < 5; i++) load.anim(1, i);
         res[231] = load.bytes();
-        res[232] = font(10.5f, 12);
-        res[233] = font(14f, 16);
+        res[232] = font(10.5f, 12, 9);
+        res[233] = font(14f, 16, 16);
     }
 
     /**
      * A font sprite: frame 0 holds 256 fmodules, the glyph table that ASprite.DrawString reads;
      * glyph g is the character g + 32 (ASCII) or the Latin-1 character it maps to. Module 0 is
-     * the space. Palettes: 0 white, 1 dark blue, 2 yellow; each glyph has four levels of cover.
+     * the space; its height and the font's line spacing (5) make the lines' pitch, which for the
+     * small font is the 14 pixels the game's text boxes give a line. Palettes: 0 white, 1 dark
+     * blue, 2 yellow; each glyph has four levels of cover.
      */
-    static byte[] font(float size, int height) throws Exception {
+    static byte[] font(float size, int height, int lineHeight) throws Exception {
         Font f = Font.createFont(Font.TRUETYPE_FONT, new File(FONT_FILE)).deriveFont(size);
         BufferedImage probe = new BufferedImage(1, 1, BufferedImage.TYPE_INT_ARGB);
         Graphics2D pg = probe.createGraphics();
@@ -434,7 +436,7 @@ public class DataGen {
         s.palettes = new int[3][4];
         for (int p = 0; p < 3; p++)
             for (int a = 1; a < 4; a++) s.palettes[p][a] = (a * 85) << 24 | colours[p];
-        int space = s.rect(Math.max(3, fm.charWidth(' ')), height, 0);
+        int space = s.rect(Math.max(3, fm.charWidth(' ')), lineHeight, 0);
         int[] glyphModule = new int[256];
         for (int g = 1; g < 256; g++) {
             int ch = g <= 95 ? g + 32 : g >= 96 && g <= 127 ? g - 96 + 192 : g >= 160 && g <= 191 ? g - 160 + 224 : -1;
