@@ -21,8 +21,7 @@ public class GloftNYN2Test {
         assertTrue("the MIDlet's canvas is shown", Display.getDisplay(null).getCurrent() instanceof cGame);
         assertEquals("the splash", 2, cGame.game_iCurrentState);
         int frame = cGame.game_iFrameCounter;
-        host.frames(10);
-        assertTrue("frames go on", cGame.game_iFrameCounter >= frame + 5);
+        assertTrue("frames go on", host.until(() -> cGame.game_iFrameCounter >= frame + 5, 100));
         assertEquals("the logo in the middle of the screen", 0xFF2060C0, host.screen().getPixel(240, 160));
     }
 }

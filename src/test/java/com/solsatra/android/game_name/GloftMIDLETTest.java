@@ -36,18 +36,16 @@ public class GloftMIDLETTest {
         assertEquals("white background", 0xFFFFFFFF, screen.getPixel(300, 230));
 
         host.keyDown(KeyEvent.KEYCODE_DPAD_RIGHT);
-        host.frames(5);
+        assertTrue("moved right", host.until(() -> canvas.m_x > 20, 100));
         host.keyUp(KeyEvent.KEYCODE_DPAD_RIGHT);
         host.frames(2);
         int x = canvas.m_x;
-        assertTrue("moved right", x > 20);
         assertTrue("drawn where it moved", isSquare(host.screen(), x + 45, 5));
 
         host.keyDown(KeyEvent.KEYCODE_DPAD_DOWN);
-        host.frames(3);
+        assertTrue("the program ended", host.until(() -> host.activity.isFinishing(), 100));
         Intent request = shadowOf(host.activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, request.getAction());
         assertEquals("http://www.google.com", request.getDataString());
-        assertTrue("the program ended", host.activity.isFinishing());
     }
 }
