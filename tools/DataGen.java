@@ -187,7 +187,6 @@ public class DataGen {
         void u16(int v) { u8(v); u8(v >> 8); }
         void u32(int v) { u16(v); u16(v >> 16); }
         void be16(int v) { u8(v >> 8); u8(v); }
-        void be32(int v) { be16(v >> 16); be16(v); }
         void bytes(byte[] b) { write(b, 0, b.length); }
     }
 
@@ -201,20 +200,17 @@ public class DataGen {
     }
 
     /**
-     * A sprite of n frames, frame i one centred w by h shape in its own colour, and n animations
-     * each showing one frame. Colours are spread over the hues so that frames tell apart.
+     * A sprite of n frames, frame i one centred w by h rectangle in its own colour, and up to 128
+     * animations each showing one frame. Colours are spread over the hues so that frames tell apart.
      */
-    static byte[] colouredSprite(int n, int w, int h, boolean ovals, int palettes) {
+    static byte[] colouredSprite(int n, int w, int h, int palettes) {
         Spr s = new Spr();
         int colours = Math.min(n, 255);
         s.palettes = new int[palettes][colours + 1];
         for (int p = 0; p < palettes; p++)
             for (int c = 0; c < colours; c++)
                 s.palettes[p][c + 1] = hue(c * 7, colours, 0.55 + 0.45 * ((c / 3) % 2), 0.95 - 0.25 * p);
-        for (int i = 0; i < n; i++) {
-            int m = ovals ? s.oval(w, h, 1 + i % colours) : s.rect(w, h, 1 + i % colours);
-            s.centred(m);
-        }
+        for (int i = 0; i < n; i++) s.centred(s.rect(w, h, 1 + i % colours));
         for (int i = 0; i < Math.min(n, 128); i++) s.anim(1, i);
         return s.bytes();
     }
@@ -226,14 +222,12 @@ public class DataGen {
         // 0-15: body (clothes) colours, three shades each; 16-20: skin tones, six shades each
         for (int i = 0; i < 16; i++) {
             Out o = new Out();
-            int base = i == 0 ? 0xFF303030 : i == 15 ? 0xFFF0F0F0 : hue(i - 1, 14, 0.75, 0.9);
-            for (int k = 0; k < 3; k++) rgb(o, shade(base, 1.0 - 0.25 * k));
+            for (int k = 0; k < 3; k++) rgb(o, shade(body(i), 1.0 - 0.25 * k));
             res[i] = o.toByteArray();
         }
-        int[] skins = { 0xFFF5D0B0, 0xFFE0B088, 0xFFC08860, 0xFF906040, 0xFF604030 };
         for (int i = 0; i < 5; i++) {
             Out o = new Out();
-            for (int k = 0; k < 6; k++) rgb(o, shade(skins[i], 1.0 - 0.1 * k));
+            for (int k = 0; k < 6; k++) rgb(o, shade(SKINS[i], 1.0 - 0.1 * k));
             res[16 + i] = o.toByteArray();
         }
         res[21] = npcData();
@@ -242,7 +236,7 @@ public class DataGen {
         res[24] = objectInteractData();
         res[25] = objectives();
         res[26] = globalEvents();
-        res[27] = colouredSprite(512, 16, 16, false, 1);
+        res[27] = colouredSprite(512, 16, 16, 1);
         res[28] = plainSprite(1, 10, 10, 0xFF40C040);
         res[29] = hud();
     }
@@ -645,7 +639,7 @@ public class DataGen {
     static void objects() {
         for (int i = 181; i <= 239; i++) {
             if (i >= 230 && i <= 233) continue;
-            res[i] = colouredSprite(64, 24, 24, false, 4);
+            res[i] = colouredSprite(64, 24, 24, 4);
         }
     }
 

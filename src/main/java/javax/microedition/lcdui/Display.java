@@ -114,10 +114,7 @@ public class Display
 		Vibrator vibrator = (Vibrator) Utils.getContext().getSystemService(Context.VIBRATOR_SERVICE);
 		if (vibrator == null || !vibrator.hasVibrator())
 			return false;
-		if (duration > 0)
-			vibrator.vibrate(duration);
-		else
-			vibrator.cancel();
+		vibrator.vibrate(duration);
 		return true;
 	}
 }
