@@ -27014,40 +27014,40 @@ public static boolean isPointerClickedInBox(int _x, int _y, int _width, int _hei
             keyReleased(23);
         } else if (isPointerReleased(10, 100, 125, 64)) {
             keyPressed(22);
-            keyPressed(22);
+            keyReleased(22);
         } else if (isPointerReleased(10, 170, 125, 64)) {
             keyPressed(22);
-            keyPressed(22);
+            keyReleased(22);
         } else if (isPointerReleased(155, 170, 125, 64)) {
             keyPressed(23);
             keyReleased(23);
         } else if (isPointerReleased(302, 38, 164, 50)) {
             keyPressed(22);
-            keyPressed(22);
+            keyReleased(22);
         } else if (isPointerReleased(302, 89, 90, 50)) {
             keyPressed(22);
-            keyPressed(22);
+            keyReleased(22);
         } else if (isPointerReleased(395, 89, 71, 50)) {
             keyPressed(22);
-            keyPressed(22);
+            keyReleased(22);
         } else if (isPointerReleased(302, 144, 90, 50)) {
             keyPressed(22);
-            keyPressed(22);
+            keyReleased(22);
         } else if (isPointerReleased(395, 144, 71, 50)) {
             keyPressed(22);
-            keyPressed(22);
+            keyReleased(22);
         } else if (isPointerReleased(302, 197, 90, 50)) {
             keyPressed(22);
-            keyPressed(22);
+            keyReleased(22);
         } else if (isPointerReleased(395, 197, 71, 50)) {
             keyPressed(22);
-            keyPressed(22);
+            keyReleased(22);
         } else if (isPointerReleased(302, 250, 90, 50)) {
             keyPressed(22);
-            keyPressed(22);
+            keyReleased(22);
         } else if (isPointerReleased(395, 250, 71, 50)) {
             keyPressed(22);
-            keyPressed(22);
+            keyReleased(22);
         }
         // Runs after the field checks, so a soft-key release is consumed last.
         updateSoftTouchOnCreateChar();
@@ -27135,7 +27135,7 @@ public static boolean isPointerClickedInBox(int _x, int _y, int _width, int _hei
 
         if (isPointerReleased(10, 30, 125, 64)) {
             keyPressed(22);
-            keyPressed(22);
+            keyReleased(22);
         }         
         
         else if (isPointerReleased(155, 170, 125, 64)) {
@@ -27143,19 +27143,19 @@ public static boolean isPointerClickedInBox(int _x, int _y, int _width, int _hei
             keyReleased(23);
         } else if (isPointerReleased(395, 83, 71, 50)) {
             keyPressed(22);
-            keyPressed(22);
+            keyReleased(22);
         } else if (isPointerReleased(302, 134, 90, 50)) {
             keyPressed(22);
-            keyPressed(22);
+            keyReleased(22);
         } else if (isPointerReleased(395, 134, 71, 50)) {
             keyPressed(22);
-            keyPressed(22);
+            keyReleased(22);
         } else if (isPointerReleased(302, 185, 90, 50)) {
             keyPressed(22);
-            keyPressed(22);
+            keyReleased(22);
         } else if (isPointerReleased(395, 185, 71, 50)) {
             keyPressed(22);
-            keyPressed(22);
+            keyReleased(22);
         }
         // Any release still pending at the end is dropped, so an unclaimed tap cannot fire a
         // button on the next frame.

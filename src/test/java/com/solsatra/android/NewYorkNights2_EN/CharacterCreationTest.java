@@ -100,6 +100,7 @@ public class CharacterCreationTest {
         game.key(KeyEvent.KEYCODE_DPAD_CENTER);
         game.enterRoom();
         assertEquals(6, cGame.game_room);
+        game.standsStill();
         byte[] rms = cGame.game_rms_data;
         assertArrayEquals("the name, first letter as typed", new byte[] { 'J', 'o', 'e', 0 }, Arrays.copyOfRange(rms, 10, 14));
         assertEquals("the name the game's texts show", "Joe", ASprite.ReplaceString("}"));

@@ -4,7 +4,6 @@ import static android.view.KeyEvent.KEYCODE_BACK;
 import static android.view.KeyEvent.KEYCODE_DPAD_CENTER;
 import static android.view.KeyEvent.KEYCODE_DPAD_DOWN;
 import static android.view.KeyEvent.KEYCODE_DPAD_LEFT;
-import static android.view.KeyEvent.KEYCODE_DPAD_RIGHT;
 import static android.view.KeyEvent.KEYCODE_DPAD_UP;
 import static android.view.KeyEvent.KEYCODE_MENU;
 import static org.junit.Assert.assertEquals;
@@ -61,15 +60,15 @@ public class ClothesTest {
         game.key(KEYCODE_DPAD_CENTER);
         game.until("free roam", () -> gps() == 0, 20);
 
-        // the wardrobe: the top's colour (row 5) one on, kept with "yes"
+        // the wardrobe: the top's colour (row 5) one on by a tap on its box, kept with "yes"
         choose(game, KEYCODE_DPAD_DOWN, 24);
-        rows(game, 3);
-        assertEquals("the top's colour row", 5, cGame.customChar_currentIndex);
         int colour = rms[5];
-        game.key(KEYCODE_DPAD_RIGHT);
+        game.tap(430, 108);
+        assertEquals("the top's colour row", 5, cGame.customChar_currentIndex);
         confirm(game, KEYCODE_MENU);
         assertEquals("the new colour is worn", (colour + 1) % 16, rms[5]);
         assertEquals("and kept", rms[5], rms[146]);
+        game.standsStill();
 
         // the shop: trousers (row 5) for 50, kept with "yes" on leaving
         choose(game, KEYCODE_DPAD_LEFT, 30);

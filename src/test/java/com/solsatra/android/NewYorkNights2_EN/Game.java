@@ -1,5 +1,6 @@
 package com.solsatra.android.NewYorkNights2_EN;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
@@ -122,6 +123,15 @@ public class Game {
     private void nextFrame() {
         int frame = cGame.game_iFrameCounter;
         until("its next frame", () -> cGame.game_iFrameCounter > frame, 30);
+    }
+
+    /** In a room: no key is held, and the player stands still for a few frames. */
+    public void standsStill() {
+        assertEquals("a key held", 0, cGame.m_iKeyHeld);
+        int x = ASpriteInstance._pPC._posX, y = ASpriteInstance._pPC._posY;
+        frames(5);
+        assertEquals("the player walks by itself", x, ASpriteInstance._pPC._posX);
+        assertEquals("the player walks by itself", y, ASpriteInstance._pPC._posY);
     }
 
     /** Presses the key, a few frames apart, until the condition holds (dialogs may come between). */
