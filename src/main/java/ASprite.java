@@ -287,9 +287,8 @@ class ASprite
                                 
 			}
 			
-			// This tests 0x10, not 0x20 (BOTTOM). With BOTTOM alone, the string is measured but
-			// not moved up.
-			if((anchor & 0x10) != 0) {
+			// BOTTOM (0x20) moves the string up by its measured height.
+			if((anchor & 0x20) != 0) {
 				yy -= _text_h;
                                 
 			} else if((anchor & 2) != 0) {
@@ -455,7 +454,8 @@ class ASprite
 				}
 				
 				if(cGame.game_rms_data[87] != 127 &&
-                                   cGame.game_rms_data[87] !=0) {
+                                   cGame.game_rms_data[87] !=0 && cGame.game_rms_data[87] !=5 &&
+                                   cGame.game_rms_data[87] !=6) {
 					LoveInterestSex=cGame.game_NPC_Data[cGame.game_rms_data[87]*194+1];
 				} else if(cGame.game_rms_data[88] != 127 &&
                                           cGame.game_rms_data[88] !=0) {
@@ -659,7 +659,7 @@ class ASprite
 
 	/**
 	 * Inserts '|' line breaks so no line is wider than width. It breaks before the last ' ', '\n'
-	 * or ';' found before the overflow. A line with no such char drives end below zero and throws.
+	 * or ';' found before the overflow. A line with no such char is broken where it overflows.
 	 * Input shorter than 2 chars is returned as is.
 	 */
 	String fitStringToWidth(String s, int width) {
@@ -670,15 +670,21 @@ class ASprite
 		do {
 			UpdateStringSize(s.substring(start, end));
 			if (_text_w >= width) {
+				int over = end;
 				if (s.charAt(end) == ' ') {
 					end--;
 				}
-				while (end >= 0 &&
+				while (end >= start &&
 						(s.charAt(end) != ' ' && s.charAt(end) != '\n' && s.charAt(end) != ';')) {
 					end--;
 				}
-				res += s.substring(start, end) + "|";
-				start = end + 1;
+				if (end < start) {
+					res += s.substring(start, over) + "|";
+					start = over;
+				} else {
+					res += s.substring(start, end) + "|";
+					start = end + 1;
+				}
 				end = start + 1;
 			} else {
 				end++;
@@ -699,17 +705,19 @@ class ASprite
 
 
 	/**
-	 * Blended rendering uses a single cache row, but the row index is _crt_pal before it is set to
-	 * root_palette. This only works when palette 0 is current.
+	 * Blended rendering uses the cache row of root_palette, which becomes the current palette.
 	 */
 	public void BuildBlendedCacheImages(int root_palette, int blend_value) {
 		if(_modules_image == null)
-			_modules_image = new Image[1][];
+			_modules_image = new Image[_palettes][];
 
+		_crt_pal = root_palette;
 		if(_modules_image[_crt_pal] == null) {
 			_modules_image[_crt_pal] = new Image[_nModules];
 			_palBlend_ModuleState = new byte[_nModules];
 		}
+		if(_palBlend_ModuleState == null)
+			_palBlend_ModuleState = new byte[_nModules];
 		
 		if (_palBlend_Palette == null)
 			_palBlend_Palette = new int[_pal[0].length];
@@ -717,7 +725,6 @@ class ASprite
 		if(temp == null)
 			temp = new int[TEMP_BUFFER_SIZE];
 
-		_crt_pal = root_palette;
 		_palBlend_RootPalette = root_palette;
 		_palBlend_BlendValue = blend_value;
 		_palBlend_HasAlpha = BuildBlendedPalette();
@@ -1562,7 +1569,7 @@ class ASprite
 
 	public static int[] GeneratePalette(int type, int[] _pal) {
 		int[] new_pal;
-		if (type < 0) {
+		if (type <= GENERATE_PALETTE_ORIGINAL) {
 			new_pal = _pal;
 		} else
 		if(type == 1) {
