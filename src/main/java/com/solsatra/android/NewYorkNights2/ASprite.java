@@ -239,7 +239,7 @@ class ASprite {
 		x -= _text_w;
 	    else if ( ( anchor & Graphics.HCENTER ) != 0 )
 		x -= ( _text_w >> 1 );
-	    if ( ( anchor & Graphics.TOP ) != 0 )
+	    if ( ( anchor & Graphics.BOTTOM ) != 0 )
 		yy -= _text_h;
 	    else if ( ( anchor & Graphics.VCENTER ) != 0 )
 		yy -= ( _text_h >> 1 );
@@ -391,7 +391,7 @@ class ASprite {
     			if( ( cGame.game_rms_data[86] != 127 ) && ( cGame.game_rms_data[86] != 0 )) {
     				roommateSex = cGame.game_NPC_Data[ ( cGame.game_rms_data[86] * 194 ) + 1];
     			}
-    			if( ( cGame.game_rms_data[87] != 127 ) && ( cGame.game_rms_data[87] != 0 )) {
+    			if( ( cGame.game_rms_data[87] != 127 ) && ( cGame.game_rms_data[87] != 0 ) && ( cGame.game_rms_data[87] != 5) && ( cGame.game_rms_data[87] != 6)) {
     				loveInterestSex = cGame.game_NPC_Data[ ( cGame.game_rms_data[87] * 194 ) + 1];
     			}
     			else if( ( cGame.game_rms_data[88] != 127 ) && ( cGame.game_rms_data[88] != 0 )) {
@@ -582,11 +582,14 @@ class ASprite {
 	do {
 	    UpdateStringSize(s.substring(start,end));
 	    if (_text_w >= width){
+		int e = end;
 		if (s.charAt(end) == ' ') end--;
-		while ((end >= 0) && (s.charAt(end) != ' ') && (s.charAt(end) != '\n') && (s.charAt(end) != ';'))
+		while ((end > start) && (s.charAt(end) != ' ') && (s.charAt(end) != '\n') && (s.charAt(end) != ';'))
 		    end--;
+		boolean cut = (s.charAt(end) != ' ') && (s.charAt(end) != '\n') && (s.charAt(end) != ';');
+		if (cut) end = (e - 1 > start) ? e - 1 : e;
 		res += s.substring(start,end) + "|";
-		start = end+1;
+		start = cut ? end : end+1;
 		end = start+1;
 	    }
 	    else
@@ -614,17 +617,19 @@ class ASprite {
      */
     public void BuildBlendedCacheImages(int rootPalette, int initBlend){
 	int i, sizeX, sizeY;
+	this._crt_pal = rootPalette;
 	if(_modules_image == null)
-	    _modules_image = new Image[1][];
+	    _modules_image = new Image[this._palettes][];
 	if(_modules_image[_crt_pal] == null){
 	    _modules_image[_crt_pal] = new Image[_nModules];
 	    this._palBlend_ModuleState = new byte[_nModules];
 	}
+	if(this._palBlend_ModuleState == null)
+	    this._palBlend_ModuleState = new byte[_nModules];
 	if(this._palBlend_Palette == null)
 	    this._palBlend_Palette = new int[this._pal[0].length];
 	if(temp == null)
 	    temp = new int[TEMP_BUFFER_SIZE];
-	this._crt_pal = rootPalette;
 	this._palBlend_RootPalette = rootPalette;
 	this._palBlend_BlendValue = initBlend;
 	this._palBlend_HasAlpha = this.BuildBlendedPalette();
@@ -1419,12 +1424,12 @@ class ASprite {
     }
 	
     /**
-     * Builds a recolored copy of pal. A negative type returns pal itself, and INVISIBLE returns
-     * null. The filters below keep alpha.
+     * Builds a recolored copy of pal. ORIGINAL or a negative type returns pal itself, and
+     * INVISIBLE returns null. The filters below keep alpha.
      */
     public static int[] GeneratePalette(int type, int pal[]) {
 	int new_pal[];
-	if ( type < 0 )
+	if ( type <= GENERATE_PALETTE_ORIGINAL )
 	    new_pal = pal;
 	else if ( type == GENERATE_PALETTE_INVISIBLE )
 	    new_pal = null;
