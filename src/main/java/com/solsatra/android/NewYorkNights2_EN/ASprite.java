@@ -383,7 +383,7 @@ class ASprite {
 				x -= _text_w >> 1;
 			}
 
-			if ( ( anchor & Graphics.TOP ) != 0 ) {
+			if ( ( anchor & Graphics.BOTTOM ) != 0 ) {
 				y0 -= _text_h;
 
 			} else if ( ( anchor & Graphics.VCENTER ) != 0 ) {
@@ -792,7 +792,8 @@ class ASprite {
 
 	/**
 	 * Inserts '|' at the last space, newline or ';' before the point where the width reaches the
-	 * limit. No SetSubString range may be pending, since each measure would apply it.
+	 * limit; a line with none of them is broken where it reaches the limit. No SetSubString range
+	 * may be pending, since each measure would apply it.
 	 */
 	String fitStringToWidth( String s, int width ) {
 		int i = 0, x, q;
@@ -803,18 +804,19 @@ class ASprite {
 			UpdateStringSize( s.substring( i, x ) );
 
 			if ( _text_w >= width ) {
+				int over = x;
 				if ( s.charAt( x ) == ' ' ) {
 					x--;
 				}
 
 				q = x;
-				while ( q >= 0 && s.charAt( q ) != ' ' && s.charAt( q ) != 10 && s.charAt( q ) != 59 ) {
+				while ( q >= i && s.charAt( q ) != ' ' && s.charAt( q ) != 10 && s.charAt( q ) != 59 ) {
 					q--;
 				}
-				x = q;
+				x = ( q < i ) ? over : q;
 
 				res += s.substring( i, x ) + "|";
-				i = x + 1;
+				i = ( q < i ) ? x : x + 1;
 
 				x = i + 1;
 			} else {
@@ -841,14 +843,16 @@ class ASprite {
 
 
 	/**
-	 * Creates a single-slot cache when none exists, so the current palette and rootPalette must
-	 * both be 0 for the indexing below to stay in range. Every non-empty module is decoded with
-	 * the blended palette, and the blend value used is stored per module.
+	 * Caches the modules in the slot of rootPalette, which becomes the current palette. Every
+	 * non-empty module is decoded with the blended palette, and the blend value used is stored per
+	 * module.
 	 */
 	public void BuildBlendedCacheImages( int rootPalette, int initBlend ) {
 		if ( _modules_image == null ) {
-			_modules_image = new Image[ 1 ][];
+			_modules_image = new Image[ _palettes ][];
 		}
+
+		_crt_pal = rootPalette;
 
 		if ( _modules_image[ _crt_pal ] == null ) {
 			_modules_image[ _crt_pal ] = new Image[ _nModules ];
@@ -862,7 +866,6 @@ class ASprite {
 			temp = new int[ TEMP_BUFFER_SIZE ];
 		}
 
-		_crt_pal = rootPalette;
 		_palBlend_RootPalette = rootPalette;
 		_palBlend_BlendValue = initBlend;
 		_palBlend_HasAlpha = BuildBlendedPalette();
@@ -1812,11 +1815,11 @@ class ASprite {
 
 
 	/**
-	 * A negative mode returns pal unchanged and INVISIBLE returns null; the other modes return a
-	 * new array.
+	 * ORIGINAL or a negative mode returns pal unchanged and INVISIBLE returns null; the other modes
+	 * return a new array.
 	 */
 	public static int[] GeneratePalette( int generateMode, int[] pal ) {
-		if ( generateMode >= 0 ) {
+		if ( generateMode > GENERATE_PALETTE_ORIGINAL ) {
 
 			int[] new_pal;
 			if ( generateMode == GENERATE_PALETTE_INVISIBLE ) {

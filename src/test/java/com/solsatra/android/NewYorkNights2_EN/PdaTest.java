@@ -80,6 +80,11 @@ public class PdaTest {
 
         game.host.tap(20, 308);
         game.until("the PDA's mail", () -> Game.gps() == 7 && cGame.pdaMenuPage == 0, 20);
+        // mail is fitted to its width; a word wider than that is broken where it overflows
+        String word = "Mmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmm";
+        String fitted = cGame.game_Font.fitStringToWidth("A " + word, 215);
+        assertTrue(fitted, fitted.startsWith("A|M") && fitted.indexOf('|', 3) > 0);
+        assertEquals("A" + word, fitted.replace("|", ""));
         game.key(KEYCODE_DPAD_RIGHT);
         game.until("the stats", () -> cGame.pdaMenuPage == 1, 20);
         game.key(KEYCODE_DPAD_RIGHT);

@@ -6,6 +6,9 @@ import static android.view.KeyEvent.KEYCODE_DPAD_LEFT;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Color;
+
 import com.solsatra.android.AppRunner;
 
 import org.junit.Test;
@@ -53,6 +56,17 @@ public class RoomTest {
         assertEquals("no walking on after the tutorial", 0, cGame.m_iKeyHeld);
         game.host.tap(370, 130);
         game.until("the greeting", () -> gps() == 1 && cGame.load_varIntArray[1] == 5, 60);
+        // the speaker's name stands above the box (its anchor is BOTTOM): the box's edge is whole
+        Bitmap screen = game.host.screen();
+        int top = 100;
+        while (screen.getPixel(300, top) != Color.WHITE) {
+            top++;
+        }
+        for (int y = top; y < top + 12; y++) {
+            for (int x = 100; x < 260; x++) {
+                assertEquals("the box under the name", screen.getPixel(300, y), screen.getPixel(x, y));
+            }
+        }
         game.key(KEYCODE_DPAD_CENTER);
         game.until("the interaction menu", () -> gps() == 5, 20);
         game.key(KEYCODE_DPAD_CENTER);
