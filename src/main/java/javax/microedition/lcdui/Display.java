@@ -19,8 +19,8 @@ public class Display
 {
 	/**
 	 * When true, callSerially queues the Runnable to run on the UI thread after the next frame of
-	 * the screen, as MIDP runs it after the repaint cycle; when false, a call made on the UI
-	 * thread runs the Runnable at once.
+	 * the screen, as MIDP runs it after the repaint cycle; when false, the Runnable is queued to
+	 * run on the UI thread as soon as it is free.
 	 */
 	public static boolean CALL_SERIALLY_ENQUEUED = false;
 
@@ -80,7 +80,7 @@ public class Display
 		};
 		if (!CALL_SERIALLY_ENQUEUED)
 		{
-			runOnUiThread(runnable);
+			handler.post(runnable);
 			return;
 		}
 		runOnUiThread(new Runnable()
