@@ -243,6 +243,8 @@ public class Graphics
 	 */
 	public void drawRGB(int[] rgbData, int offset, int scanlength, int x, int y, int width, int height, boolean processAlpha)
 	{
+		if (width <= 0 || height <= 0)
+			return;
 		int[] pixels = new int[width * height];
 		for (int row = 0; row < height; row++)
 			for (int col = 0; col < width; col++)
