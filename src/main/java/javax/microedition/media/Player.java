@@ -60,16 +60,16 @@ public class Player implements Controllable
 		 */
 		public int getLevel()
 		{
-			// Volume is read from and written to the music stream only.
+			// Volume is read from and written to the music stream only, as a percentage.
 			int volumeID = AudioManager.STREAM_MUSIC;
-			return manager.getStreamVolume(volumeID);
+			return manager.getStreamVolume(volumeID) * 100 / manager.getStreamMaxVolume(volumeID);
 		}
 		/**
 		 * Checks if the sound is mute
 		 */
 		public boolean isMuted()
 		{
-			return !manager.isSpeakerphoneOn();
+			return manager.getStreamVolume(AudioManager.STREAM_MUSIC) == 0;
 		}
 		/**
 		 * Set sound volume level between 0 and 100
@@ -77,10 +77,11 @@ public class Player implements Controllable
 		public int setLevel(int levelPercent)
 		{
 			// The level is moved one step at a time because AudioManager adjusts by steps.
-			// Example: 50 percent of a maximum of 15 gives 7.
+			// Example: 50 percent of a maximum of 15 gives step 7, which is 46 percent.
 			int currentVolume 	= getLevel();
 			int volumeID 		= AudioManager.STREAM_MUSIC;
-			int dstVolume 		= levelPercent * manager.getStreamMaxVolume(volumeID) / 100; 
+			int maxVolume 		= manager.getStreamMaxVolume(volumeID);
+			int dstVolume 		= levelPercent * maxVolume / 100 * 100 / maxVolume; 
 			
 			if(dstVolume < currentVolume)
 			{
@@ -110,7 +111,7 @@ public class Player implements Controllable
 						break;
 				}
 			}
-			// Returns the level actually reached in stream units, not a percentage.
+			// Returns the level actually reached, as a percentage.
 			return currentVolume;
 		}
 		/**
@@ -118,7 +119,7 @@ public class Player implements Controllable
 		 */
 		public void setMute(boolean mute)
 		{
-			manager.setMicrophoneMute(mute);
+			manager.setStreamMute(AudioManager.STREAM_MUSIC, mute);
 		}
     }
     
@@ -178,14 +179,14 @@ public class Player implements Controllable
         	try
         	{        		
 	        	// A failed openFileOutput leaves fOutputStream null, and the write then throws
-	        	// NullPointerException, which this IOException catch does not handle.
+	        	// NullPointerException, which the catch below handles like any other failure.
 	        	while ((readBytes = inputStream.read(FOS_BUFFER)) >= 0)
 				{
 					fOutputStream.write(FOS_BUFFER, 0 , readBytes);
 				}
 	        	fOutputStream.close();
         	}
-        	catch(IOException ex)
+        	catch(Exception ex)
         	{
         		if (Utils.debugEnabled)
         		{
@@ -262,9 +263,10 @@ public class Player implements Controllable
     {    
         
         try {
-        	m_player.release();
+        	m_player.reset();
+        	setDS(fileName);
             isLoop = false;
-            currentState = CLOSED;
+            currentState = REALIZED;
         }
         catch(Exception e)
         {
@@ -305,7 +307,8 @@ public class Player implements Controllable
      */
 	public long getDuration() 
 	{
-		return  m_player.getDuration();
+		long duration = m_player.getDuration();
+		return  duration < 0 ? TIME_UNKNOWN : duration * 1000L;
 	}
 	
 	 /**
@@ -313,7 +316,7 @@ public class Player implements Controllable
      */
     public long getMediaTime()
     {
-    	return m_player.getCurrentPosition();
+    	return m_player.getCurrentPosition() * 1000L;
     }
     
     /**
@@ -377,17 +380,20 @@ public class Player implements Controllable
      */
     public void setLoopCount(int count)
     {
-    	// Once looping is on, only a count of 1 or less can change it; a count above 1 turns on
-    	// MediaPlayer looping with no limit.
+    	// Once looping is on, only a count of 1 or less can change it; a count above 1, or -1,
+    	// turns on MediaPlayer looping with no limit.
     	if(!isLoop || count<=1)
     	{
-	    	if(count>1)
+	    	if(count>1 || count==-1)
 	    	{
 	    		isLoop = true;
 	    		m_player.setLooping(true);
 	    	}
 	    	else
+	    	{
 	    		isLoop = false;
+	    		m_player.setLooping(false);
+	    	}
     	}
     }
     
@@ -396,9 +402,9 @@ public class Player implements Controllable
      */
     public long setMediaTime(long now) throws MediaException
     {   	
-    	// Only now % 1000 is used and passed to seekTo as milliseconds. Example: 2500 seeks to
-    	// 500. The return value is always 0.
-    	int timetoplay = (int)(now % 1000);
+    	// The time in microseconds is divided by 1000 and passed to seekTo as milliseconds.
+    	// Example: 2500000 seeks to 2500. The return value is the time seeked to.
+    	int timetoplay = (int)(now / 1000);
     	try
     	{
     		m_player.seekTo(timetoplay);
@@ -409,7 +415,7 @@ public class Player implements Controllable
 				Log.e("Player ERROR", "setMediaTime FAILED");
 		}
     	
-    	return 0;
+    	return (long)timetoplay * 1000L;
     }
     
     /**
