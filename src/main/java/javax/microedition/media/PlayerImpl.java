@@ -136,9 +136,10 @@ public class PlayerImpl implements Player, Controllable
     {
         try
         {
-            m_player.release();
+            m_player.reset();
+            setDS(fileName);
             isLoop = false;
-            currentState = 0;
+            currentState = 200;
         }
         catch (Exception exception)
         {
@@ -171,13 +172,14 @@ public class PlayerImpl implements Player, Controllable
 
     public long getDuration()
     {
-        // The value is in milliseconds, as MediaPlayer reports it.
-        return (long)m_player.getDuration();
+        // MediaPlayer reports milliseconds; the value is returned in microseconds.
+        long duration = (long)m_player.getDuration();
+        return duration < 0L ? TIME_UNKNOWN : duration * 1000L;
     }
 
     public long getMediaTime()
     {
-        return (long)m_player.getCurrentPosition();
+        return (long)m_player.getCurrentPosition() * 1000L;
     }
 
     public int getState()
@@ -222,17 +224,18 @@ public class PlayerImpl implements Player, Controllable
 
     public void setLoopCount(int count)
     {
-        // A count above 1 turns looping on, and further counts above 1 are then ignored. A count
-        // of 1 or less clears only the flag; with -1, looping stays off.
+        // A count above 1 or of -1 turns looping on, and further counts above 1 are then ignored.
+        // Any other count of 1 or less turns looping off.
         if (!isLoop || count <= 1)
         {
-            if (count > 1)
+            if (count > 1 || count == -1)
             {
                 isLoop = true;
                 m_player.setLooping(true);
             } else
             {
                 isLoop = false;
+                m_player.setLooping(false);
             }
         }
     }
@@ -241,10 +244,11 @@ public class PlayerImpl implements Player, Controllable
         throws MediaException
     {
         long result = 0L;
-        int position = (int)(time % 1000L);
+        int position = (int)(time / 1000L);
         try
         {
             m_player.seekTo(position);
+            result = (long)position * 1000L;
         }
         catch (Exception exception)
         {
@@ -318,13 +322,13 @@ public class PlayerImpl implements Player, Controllable
         public int getLevel()
         {
             // Stream 3 is AudioManager.STREAM_MUSIC.
-            return manager.getStreamVolume(3);
+            return manager.getStreamVolume(3) * 100 / manager.getStreamMaxVolume(3);
         }
 
         public boolean isMuted()
         {
             boolean muted;
-            if (!manager.isSpeakerphoneOn())
+            if (manager.getStreamVolume(3) == 0)
                 muted = true;
             else
                 muted = false;
@@ -334,8 +338,10 @@ public class PlayerImpl implements Player, Controllable
         public int setLevel(int percent)
         {
             int current = getLevel();
-            // Integer scaling. For example, a maximum of 15 at 50 percent gives 7.
-            int target = manager.getStreamMaxVolume(3) * percent / 100;
+            // Integer scaling to a whole step, read back as a percentage. For example, a maximum
+            // of 15 at 50 percent gives step 7, which is 46.
+            int max = manager.getStreamMaxVolume(3);
+            int target = max * percent / 100 * 100 / max;
             // Step the music stream volume towards the target; stop when a step has no effect
             if (target < current)
             {
@@ -363,7 +369,7 @@ public class PlayerImpl implements Player, Controllable
 
         public void setMute(boolean mute)
         {
-            manager.setMicrophoneMute(mute);
+            manager.setStreamMute(3, mute);
         }
 
         AudioManager manager;
