@@ -27,7 +27,7 @@ public class PlayerImpl implements Player, Controllable
     /**
      * One buffer shared by every instance for copying streams to files.
      */
-    private static final byte FOS_BUFFER[] = new byte[4096];
+    private static final byte FOS_BUFFER[] = new byte[FOS_BUFFER_SIZE];
     /**
      * When true, start() always resets, reloads and prepares, whatever the current state.
      */
@@ -56,7 +56,7 @@ public class PlayerImpl implements Player, Controllable
 
     protected PlayerImpl(String name, InputStream inputstream)
     {
-        currentState = 0;
+        currentState = CLOSED;
         m_player = null;
         isLoop = false;
         fileName = name;
@@ -67,7 +67,7 @@ public class PlayerImpl implements Player, Controllable
             {
                 // On completion the state drops back to PREFETCHED (300) and the position rewinds
                 // to 0, so the next start() plays from the beginning without another prepare.
-                currentState = 300;
+                currentState = PREFETCHED;
                 mediaplayer.seekTo(0);
             }
         });
@@ -118,12 +118,12 @@ public class PlayerImpl implements Player, Controllable
         {
             isLoop = false;
             m_player.release();
-            currentState = 0;
+            currentState = CLOSED;
             // The data file is deleted on close, so a later player with the same name copies its
             // stream again.
             Utils.getContext().deleteFile(fileName);
             if (Utils.debugEnabled)
-                Log.d("Player close", (new StringBuilder()).append("Deleted temp file ").append(fileName).toString());
+                Log.d("Player close", "Deleted temp file " + fileName);
         }
         catch (Exception exception)
         {
@@ -139,7 +139,7 @@ public class PlayerImpl implements Player, Controllable
             m_player.reset();
             setDS(fileName);
             isLoop = false;
-            currentState = 200;
+            currentState = REALIZED;
         }
         catch (Exception exception)
         {
@@ -155,14 +155,9 @@ public class PlayerImpl implements Player, Controllable
 
     public Control getControl(String controlType)
     {
-        Object control = null;
         if ("VolumeControl".equals(controlType))
-        {
-            Object audioService = Utils.getContext().getSystemService("audio");
-            VolumeControlWrapper volumecontrolwrapper = new VolumeControlWrapper(audioService);
-            control = volumecontrolwrapper;
-        }
-        return ((Control) (control));
+            return new VolumeControlWrapper(Utils.getContext().getSystemService(Context.AUDIO_SERVICE));
+        return null;
     }
 
     public Control[] getControls()
@@ -173,24 +168,21 @@ public class PlayerImpl implements Player, Controllable
     public long getDuration()
     {
         // MediaPlayer reports milliseconds; the value is returned in microseconds.
-        long duration = (long)m_player.getDuration();
+        long duration = m_player.getDuration();
         return duration < 0L ? TIME_UNKNOWN : duration * 1000L;
     }
 
     public long getMediaTime()
     {
-        return (long)m_player.getCurrentPosition() * 1000L;
+        return m_player.getCurrentPosition() * 1000L;
     }
 
     public int getState()
     {
-        int state;
-        // With no player the state reads as CLOSED (0).
+        // With no player the state reads as CLOSED.
         if (m_player != null)
-            state = currentState;
-        else
-            state = 0;
-        return state;
+            return currentState;
+        return CLOSED;
     }
 
     public boolean isLooping()
@@ -204,7 +196,7 @@ public class PlayerImpl implements Player, Controllable
         try
         {
             m_player.prepare();
-            currentState = 300;
+            currentState = PREFETCHED;
         }
         catch (Exception exception)
         {
@@ -271,8 +263,8 @@ public class PlayerImpl implements Player, Controllable
             if (!RESET_BEFORE_START)
             {
                 // Prefetch only below PREFETCHED, so prepare() runs once per load; after a stop or
-                // a completion the state is already 300.
-                if (currentState < 300)
+                // a completion the state is already PREFETCHED.
+                if (currentState < PREFETCHED)
                     prefetch();
             } else
             {
@@ -282,7 +274,7 @@ public class PlayerImpl implements Player, Controllable
                 m_player.prepare();
             }
             m_player.start();
-            currentState = 400;
+            currentState = STARTED;
         }
         catch (Exception exception)
         {
@@ -313,7 +305,7 @@ public class PlayerImpl implements Player, Controllable
                 exception.printStackTrace();
             }
         }
-        currentState = 300;
+        currentState = PREFETCHED;
     }
 
     private static final class VolumeControlWrapper implements VolumeControl
@@ -321,18 +313,12 @@ public class PlayerImpl implements Player, Controllable
 
         public int getLevel()
         {
-            // Stream 3 is AudioManager.STREAM_MUSIC.
-            return manager.getStreamVolume(3) * 100 / manager.getStreamMaxVolume(3);
+            return manager.getStreamVolume(VOLUME_ID) * 100 / manager.getStreamMaxVolume(VOLUME_ID);
         }
 
         public boolean isMuted()
         {
-            boolean muted;
-            if (manager.getStreamVolume(3) == 0)
-                muted = true;
-            else
-                muted = false;
-            return muted;
+            return manager.getStreamVolume(VOLUME_ID) == 0;
         }
 
         public int setLevel(int percent)
@@ -340,7 +326,7 @@ public class PlayerImpl implements Player, Controllable
             int current = getLevel();
             // Integer scaling to a whole step, read back as a percentage. For example, a maximum
             // of 15 at 50 percent gives step 7, which is 46.
-            int max = manager.getStreamMaxVolume(3);
+            int max = manager.getStreamMaxVolume(VOLUME_ID);
             int target = max * percent / 100 * 100 / max;
             // Step the music stream volume towards the target; stop when a step has no effect
             if (target < current)
@@ -349,7 +335,7 @@ public class PlayerImpl implements Player, Controllable
                 // it does at a limit, and return the level reached.
                 for (; target < current; current = getLevel())
                 {
-                    manager.adjustStreamVolume(3, -1, 0);
+                    manager.adjustStreamVolume(VOLUME_ID, AudioManager.ADJUST_LOWER, 0);
                     if (current == getLevel())
                         return current;
                 }
@@ -359,7 +345,7 @@ public class PlayerImpl implements Player, Controllable
             {
                 for (; target > current; current = getLevel())
                 {
-                    manager.adjustStreamVolume(3, 1, 0);
+                    manager.adjustStreamVolume(VOLUME_ID, AudioManager.ADJUST_RAISE, 0);
                     if (current == getLevel())
                         return current;
                 }
@@ -369,11 +355,11 @@ public class PlayerImpl implements Player, Controllable
 
         public void setMute(boolean mute)
         {
-            manager.setStreamMute(3, mute);
+            manager.setStreamMute(VOLUME_ID, mute);
         }
 
         AudioManager manager;
-        private static final int VOLUME_ID = 3;
+        private static final int VOLUME_ID = AudioManager.STREAM_MUSIC;
 
         public VolumeControlWrapper(Object audioService)
         {
