@@ -9,7 +9,6 @@ import com.solsatra.android.wrapper.Utils;
 
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.io.InputStream;
 
 import javax.microedition.media.control.VolumeControl;

@@ -9,7 +9,6 @@ import com.solsatra.android.wrapper.Utils;
 
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.io.InputStream;
 
 import javax.microedition.media.control.VolumeControl;
@@ -99,7 +98,7 @@ public class PlayerImpl implements Player, Controllable
                     fileoutputstream.write(FOS_BUFFER, 0, read);
                 fileoutputstream.close();
             }
-            catch (IOException ioexception)
+            catch (Exception exception2)
             {
                 if (Utils.debugEnabled)
                     Log.d("Player ERROR", "temp file creation FAILED");
